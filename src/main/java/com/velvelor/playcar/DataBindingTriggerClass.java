@@ -1,0 +1,7 @@
+package com.velvelor.playcar;
+
+/**
+ * 占位文件
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,28 @@
+package com.velvelor.playcar.ac
+
+import com.velvelor.playcar.databinding.AcPlayMusicBinding
+import com.velvelor.playcar.entity.MusicBoxBean
+import com.velvelor.playcar.ext.newBoxDialog1
+import com.drake.net.utils.scopeDialog
+import com.drake.tooltip.dialog.BubbleDialog
+
+class PlayMusicBoxSelectHandler(
+    private val ac: PlayMusicAc,
+    private val list: List<MusicBoxBean>,
+    private val binding: AcPlayMusicBinding,
+) : (Int) -> Unit {
+    /**
+     * p indexes the list the dialog showed, so it must be -1 or in range. Otherwise list[p]
+     * throws.
+     */
+    override fun invoke(p: Int) {
+        // -1 means "create a new box"
+        if (p == -1) {
+            ac.newBoxDialog1(uploadClickEvent = PlayMusicUploadHandler(ac))
+        } else {
+            ac.scopeDialog(BubbleDialog(ac, "")) {
+                addFavoriteSong(this, list[p], binding)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.velvelor.playcar.ac
+
+import com.velvelor.playcar.api.rankList
+import com.velvelor.playcar.databinding.AcCategoryInnerBinding
+import com.drake.brv.PageRefreshLayout
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.fetchRankListDetail(layout: PageRefreshLayout, ac: CategoryInnerAc) {
+    val page = layout.index
+    // A missing rank type is sent as an empty string and a missing month as "0".
+    val resp = rankList(ac.rankBean?.type?:"", ac.exchangeDate(ac.monthsBean?.v?:"0"),page).await()
+    resp.data?.run {
+        (ac.binding as AcCategoryInnerBinding).llSortRank.tvPlayAll.text = "播放全部（${this.total}）"
+        //设置数量
+        ac.totalMusicNum = this.total.toLong()
+        // The total stored just above is what RecommandItemCountFilter compares against to decide
+        // whether more pages exist.
+        layout.addData(this.list, hasMore = RecommandItemCountFilter(ac))
+        if (layout.index == 1) {
+
+        } else {
+            // Only pages after the first end load-more here, with zero delay.
+            layout.finishLoadMore(0)
+        }
+    }
+}

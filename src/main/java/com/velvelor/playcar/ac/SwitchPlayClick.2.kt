@@ -1,0 +1,16 @@
+package com.velvelor.playcar.ac
+
+import android.view.View
+import com.velvelor.playcar.music.MusicPlayUtils
+
+/**
+ * 播放或者暂停
+ */
+object SwitchPlayClick: (View) -> Unit {
+    /**
+     * Holds no state, so one instance serves every play/pause view.
+     */
+    override fun invoke(v: View) {
+        MusicPlayUtils.switchPlay()
+    }
+}

@@ -1,0 +1,15 @@
+package com.velvelor.playcar.ac
+
+import com.velvelor.playcar.api.musicBoxAdd
+import com.velvelor.playcar.entity.UploadBean
+import com.drake.net.utils.TipUtils
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.uploadMusicBox(content: String, uploadBean: UploadBean) {
+    val filePath: String = uploadBean.file
+    val bean = musicBoxAdd(content, filePath)
+    // Only code 0 shows the server message; other results show nothing.
+    if (bean.code == 0) {
+        TipUtils.toast(bean.msg)
+    }
+}

@@ -1,0 +1,14 @@
+package com.velvelor.playcar.adapter
+
+class FilterLayoutForInterface : Function2<Any, Int, Int> {
+    private val layout: Int
+
+    constructor(layout: Int) {
+        this.layout = layout
+    }
+
+    /**
+     * Returns the same layout for every model and position.
+     */
+    override fun invoke(model: Any, position: Int) = layout
+}

@@ -1,0 +1,12 @@
+package com.velvelor.playcar.adapter
+
+import com.drake.brv.BindingAdapter
+
+object LocalMusicCreate :
+        (holder: BindingAdapter.BindingViewHolder, viewType: Int) -> Unit {
+    /**
+     * Leaves every created holder unchanged, whatever its viewType.
+     */
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewType: Int) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.velvelor.playcar.adapter
+
+class SongCategoryLayoutFactory1(val layout:Int):(Any, Int) -> Int{
+    /**
+     * Ignores model and position, so every item gets the same layout.
+     */
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+
+}

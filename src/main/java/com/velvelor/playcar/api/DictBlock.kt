@@ -1,0 +1,14 @@
+package com.velvelor.playcar.api
+
+import com.drake.net.request.UrlRequest
+
+/**
+ * Adds no parameters, so the request carries only its path and whatever the interceptor adds.
+ */
+internal object DictBlock : (UrlRequest) -> Unit {
+
+    override fun invoke(param: UrlRequest) {
+
+    }
+
+}

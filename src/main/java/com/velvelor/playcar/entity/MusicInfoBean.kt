@@ -1,0 +1,11 @@
+package com.velvelor.playcar.entity
+
+import com.drake.brv.item.ItemStableId
+
+data class MusicInfoBean(var id: Long, var musicname: String) : ItemStableId {
+    /**
+     * The stable id is the id itself; duplicate ids collide in the list.
+     */
+    override val itemId: Long
+        get() = id
+}

@@ -1,0 +1,11 @@
+package com.velvelor.playcar.ext
+
+import per.goweii.layer.core.Layer
+
+/**
+ * A layer callback that does nothing, for places that require one.
+ */
+private object BindDialogLayerNoOp : (Layer) -> Unit {
+    override fun invoke(layer: Layer) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.velvelor.playcar.ext
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+
+class CustomBgResultListener(private val callback:(String)->Unit) : OnResultCallbackListener<LocalMedia>{
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        // Only the first item is read, and an empty result would throw. The compressed path is
+        // passed on, not the cropped one.
+        val cropPath = result[0].cutPath
+        var path = result[0].compressPath
+        callback(path)
+    }
+
+    override fun onCancel() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.velvelor.playcar.ext
+
+import android.content.Intent
+
+object DownloadUbTypeExtra : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        // Replaces any "type" extra already on the intent.
+        intent.putExtra("type", "ub")
+    }
+}
