@@ -2,6 +2,7 @@ package com.velvelor.playcar.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SortBean(
     var sortName: String = "",
@@ -36,7 +37,7 @@ data class SortBean(
             for (i in 0 until size) {
                 // Songs are written without a class tag, so each one is rebuilt directly through
                 // SongBean's creator.
-                sortSongBeans.add(SongBean.CREATOR.createFromParcel(parcel))
+                sortSongBeans.add(parcelableCreator<SongBean>().createFromParcel(parcel))
             }
             // Both strings come from non-null fields, so the assertions hold for parcels made by
             // writeToParcel.
