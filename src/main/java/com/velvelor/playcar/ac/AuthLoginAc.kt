@@ -121,7 +121,7 @@ class AuthLoginAc : BaseAc<AcAuthLoginBinding>() {
                                             // is fetched and the "login" tag is sent, so both run
                                             // after the logged-in state is saved.
                                             val commonStatus = BoxObj.commonStatus
-                                            commonStatus.login = true
+                                            commonStatus.isLogin = true
                                             BoxObj.updateCustomBean(commonStatus)
                                             BoxObj.token = loginBean.token
                                             //获取个人信息

@@ -168,7 +168,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 }
             }
             llCategory.tvDateFilter.onClick(1000) {
-                BoxObj.getDictBean()?.let {
+                BoxObj.dictBean?.let {
                     // The category date filter passes "1" here, while the rank date filter leaves
                     // this argument at its default.
                     showFilterDialog1(
@@ -185,7 +185,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 }
             }
             llSortRank.tvDateFilter.onClick(1000) {
-                BoxObj.getDictBean()?.let {
+                BoxObj.dictBean?.let {
                     showFilterDialog1(
                         it.months
                     ) { i: Int ->
@@ -197,7 +197,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 }
             }
             llCategory.tvRanking.onClick(1000) {
-                BoxObj.getDictBean()?.let {
+                BoxObj.dictBean?.let {
                     showFilterDialog1(
                         it.orderBy,
                         "2"
@@ -222,7 +222,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 binding.llSearchOperate.visible()
                 binding.refLayout.visible()
                 val keyword = binding.etSearch.text.toString()
-                val searchList = BoxObj.getSearchList()
+                val searchList = BoxObj.searchList
                 // A blank keyword shows a toast and starts no search. A non-empty one is appended
                 // to the stored history only if it is not already there, so the history holds no
                 // duplicates.
@@ -242,7 +242,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 // The same button resets the background to a default PageBgBean on the changeBg
                 // page and creates a new playlist on the myCollect page.
                 if (pageType == "changeBg") {
-                    BoxObj.setBgBean(PageBgBean())
+                    BoxObj.bgBean = PageBgBean()
                     // The cast only satisfies the parameter type. Generic arguments are erased at
                     // runtime, so only the BaseAc part is checked.
                     CommonUtils.changeBg(this@CategoryInnerAc as BaseAc<ViewDataBinding>)
@@ -273,7 +273,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 // The list is rebuilt from the full stored local list, not from the rows currently
                 // filtered by the local search box.
                 llLocalMusic.tvDownloadStatus.toggle()
-                updateLocalList(BoxObj.getLocalList())
+                updateLocalList(BoxObj.localList)
             }
             llLocalMusic.tvScanMusic.onClick(1000) {
                 getLocal()
@@ -299,11 +299,11 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     if (!s.isNullOrEmpty()) {
                         // The filter is a case-sensitive substring match on title. An empty box
                         // shows the whole stored list.
-                        updateLocalList(BoxObj.getLocalList().filter {
+                        updateLocalList(BoxObj.localList.filter {
                             it.title.contains(s.toString())
                         })
                     } else {
-                        updateLocalList(BoxObj.getLocalList())
+                        updateLocalList(BoxObj.localList)
                     }
                 }
             })
@@ -494,7 +494,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 scopeLife {
                     // This plays the stored recent list, not the rows shown in
                     // innerBindingAdapter.
-                    val recentPlayList = BoxObj.getRecentPlayList()
+                    val recentPlayList = BoxObj.recentPlayList
                     if (!recentPlayList.isNullOrEmpty()) {
                         EqUtils.add2PlayList(
                             recentPlayList.toMutableList()

@@ -85,7 +85,7 @@ class MainAc : BaseAc<AcMainBinding>() {
         BoxObj.commonStatus.apply {
             // Math.random() is in [0, 1), so imgIndex is in 0..46.
             imgIndex =( Math.random()*47).toInt()
-            showVip=false
+            isShowVip=false
         }
             .also { BoxObj.updateCustomBean(it) }
 

@@ -79,7 +79,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
         }
         binding.rbHighQuality.onClick(1000) {
             val time = System.currentTimeMillis()
-            if (!BoxObj.commonStatus.isLogin()) {
+            if (!BoxObj.commonStatus.isLogin) {
                 toast("登录后体验高音质")
                 return@onClick
             }
@@ -99,7 +99,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
             }
             val userInfo = BoxObj.userInfo
             if (userInfo != null) {
-                if (userInfo.isVip()) {
+                if (userInfo.isVip) {
                     // Nothing happens if high quality is already checked.
                     if (!binding.rbHighQuality.isChecked) {
                         BoxObj.updateQuality(true)
@@ -210,7 +210,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
             val music = MusicPlayUtils.currentMusic!!
             val data = musicDetail(music.id)
             binding.ivCollect.isEnabled = true
-            binding.ivCollect.isSelected = data.isFavorites()
+            binding.ivCollect.isSelected = data.isFavorites
             binding.tvNormalSize.text = data.listen_size.replace(" ", "") + " 丝滑流畅体验"
             binding.tvHighSize.text = data.size.replace(" ", "") + " 近CD品质细节体验"
         }
@@ -240,7 +240,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
                 val userInfo = BoxObj.userInfo
                 // Without user info, the 600 s limit does not apply. At 600 s the player moves to
                 // the next track and the dialog is shown.
-                if (userInfo != null && !userInfo.isVip() && progress >= 600) {
+                if (userInfo != null && !userInfo.isVip && progress >= 600) {
                     MusicPlayUtils.next()
                     ShowDialogUtil.showDialog(this@PlayMusicAc)
                 }

@@ -13,7 +13,7 @@ import com.callenia.baselibrary.extension.onClick
 class PrivacySetAc : BaseAc<AcPrivacySetBinding>() {
 
     override fun initView() {
-        binding.swAd.isChecked = BoxObj.getCommonStatus().isAd
+        binding.swAd.isChecked = BoxObj.commonStatus.isAd
         binding.clToolbar.tvTitle.text = "隐私设置"
     }
 
@@ -25,7 +25,7 @@ class PrivacySetAc : BaseAc<AcPrivacySetBinding>() {
             // switch after the flip.
             binding.swAd.isChecked = !binding.swAd.isChecked
             // The status object is read, changed and written back whole.
-            val updateCustomBean = BoxObj.getCommonStatus()
+            val updateCustomBean = BoxObj.commonStatus
             updateCustomBean.isAd = binding.swAd.isChecked
             BoxObj.updateCustomBean(updateCustomBean)
         }

@@ -61,7 +61,7 @@ internal class CollectListSetup(private val collectList: RecyclerView) : (Bindin
         // it.
         setup.onChecked { position, checked, _ ->
             val item: MusicBoxBean = setup.getModel(position)
-            item.check = checked
+            item.isCheck = checked
             item.notifyChange()
             setup.notifyItemChanged(position)
         }

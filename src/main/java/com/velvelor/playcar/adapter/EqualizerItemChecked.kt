@@ -15,7 +15,7 @@ class EqualizerItemChecked : Function3<Int, Boolean, Boolean, Unit> {
 
     override fun invoke(index: Int, checked: Boolean, allChecked: Boolean) {
         val model = adapter.getModel<PreEqInfo>(index)
-        model.checked = checked
+        model.isChecked = checked
         model.notifyChange()
         adapter.notifyDataSetChanged()
     }

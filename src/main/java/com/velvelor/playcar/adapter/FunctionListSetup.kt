@@ -33,7 +33,7 @@ internal class FunctionListSetup(private val activity:FragmentActivity) : (Bindi
                 0 -> {
                     // Recent play, collections, downloads and VIP require login. Otherwise the
                     // login dialog shows and no screen opens.
-                    if(BoxObj.commonStatus.isLogin()){
+                    if(BoxObj.commonStatus.isLogin){
                         context.start(CategoryInnerAc::class.java) {
                             putExtra("pageType", "recentPlay")
                             // The row's label is sent as "item" together with the page type.
@@ -44,7 +44,7 @@ internal class FunctionListSetup(private val activity:FragmentActivity) : (Bindi
                     }
                 }
                 1 -> {
-                    if(BoxObj.commonStatus.isLogin()){
+                    if(BoxObj.commonStatus.isLogin){
                         context.start(CategoryInnerAc::class.java) {
                             putExtra("pageType", "myCollect")
                             putExtra("item", setup.getModel(bindingAdapterPosition) as String)
@@ -61,7 +61,7 @@ internal class FunctionListSetup(private val activity:FragmentActivity) : (Bindi
                     }
                 }
                 3 -> {
-                    if(BoxObj.commonStatus.isLogin()){
+                    if(BoxObj.commonStatus.isLogin){
                         context.start(CategoryInnerAc::class.java) {
                             putExtra("pageType", "downloadManage")
                             putExtra("item", setup.getModel(bindingAdapterPosition) as String)
@@ -77,7 +77,7 @@ internal class FunctionListSetup(private val activity:FragmentActivity) : (Bindi
                     }
                 }
                 5 -> {
-                    if(BoxObj.commonStatus.isLogin()){
+                    if(BoxObj.commonStatus.isLogin){
                         context.start(RechargeAc::class.java) {
                             putExtra("type", "vip")
                         }

@@ -11,7 +11,7 @@ internal class InnerListCheck(private val adapter: BindingAdapter) :
         // The cast fails unless the row holds an AppMusicBean. The visibility flag becomes its
         // checked state.
         val model=adapter.getModel(position) as AppMusicBean
-        model.checked=isVisible
+        model.isChecked=isVisible
         model.notifyChange()
         adapter.notifyItemChanged(position)
     }

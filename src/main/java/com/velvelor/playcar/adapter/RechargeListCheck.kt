@@ -10,7 +10,7 @@ class RechargeListCheck(val adapter: BindingAdapter) : ((Int, Boolean,Boolean) -
 
     override fun invoke(checked: Int, p1: Boolean, p2: Boolean) {
         val item = adapter.getModel<VipBean>(checked)
-        item.check = p1
+        item.isCheck = p1
         item.notifyChange()
         // Rebinds all rows so each root's selected state follows the checked positions.
         adapter.notifyDataSetChanged()

@@ -36,7 +36,7 @@ class UbListSetup(private val callback: (PriceBean) -> Unit) : (BindingAdapter, 
         // only the checked row is drawn selected.
         p1.onChecked { position, checked, _ ->
             val model = p1.getModel<PriceBean>(position)
-            model.check = checked
+            model.isCheck = checked
             model.notifyChange()
             p1.notifyDataSetChanged()
         }

@@ -58,13 +58,13 @@ data class AppMusicBean(val id: Long = 0,
         return TimeUtils.date2String(date, "yyyy-MM-dd")
     }
 
-    fun isSpecial(): Boolean = categorie_pid == "115"
+    val isSpecial: Boolean get() = categorie_pid == "115"
 
     fun isCollect(): Boolean = collect == 1   // 0 未收藏 1 已收藏
 
     // The range is inclusive, so 0 and 900 count as 单曲; negative values and values above 900 count
     // as 串烧.
-    fun getMusicType(): String = if (longmp3 in 0..900) "单曲" else "串烧"
+    val musicType: String get() = if (longmp3 in 0..900) "单曲" else "串烧"
 
     fun songInfo(): SongInfo {
         // Null url and class_name become empty strings. music_type is "1" only for

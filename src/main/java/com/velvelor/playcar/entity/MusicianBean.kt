@@ -25,7 +25,7 @@ data class MusicianBean(
     val music: List<SortMusicBean>,
 ) : Serializable {
     //热度100000以上，展示100
-    fun getHit(): String {
+    val hit: String get() {
         // Heat is capped: any value from 100000 up shows as "100℃".
         return if (hits >= 100000) {
             "100℃"

@@ -10,5 +10,5 @@ data class PlayMusicDetail (
     /**
      * Only the value 1 counts as favorited, and any other value means false.
      */
-    fun isFavorites() = is_favorites == 1
+    val isFavorites get() = is_favorites == 1
 }

@@ -50,7 +50,7 @@ data class UserInfo(
     /**
      * Only the exact string "0" means non-VIP; any other value counts as VIP.
      */
-    fun isVip(): Boolean {
+    val isVip: Boolean get() {
         return this.is_vip != "0"
     }
 

@@ -12,6 +12,6 @@ internal object EqualizerViewInit : (DialogLayer) -> Unit {
      */
     override fun invoke(boxDialog: DialogLayer) {
         val view = boxDialog.requireViewById<EqualizerBandView>(R.id.equalizerBands)
-        initEqualizer(BoxObj.getCommonStatus().eqCode, view)
+        initEqualizer(BoxObj.commonStatus.eqCode, view)
     }
 }

@@ -23,7 +23,7 @@ internal class LoginAccountAction(
         dialog.dismiss()
         sendTag("login")
         val commonStatus = BoxObj.commonStatus
-        commonStatus.login = true
+        commonStatus.isLogin = true
         BoxObj.updateCustomBean(commonStatus)
     }
 }

@@ -23,7 +23,7 @@ internal class LoginPhoneAction(
         sendTag("login")
         // commonStatus is read, marked logged in, then written back through updateCustomBean.
         val commonStatus = BoxObj.commonStatus
-        commonStatus.login = true
+        commonStatus.isLogin = true
         BoxObj.updateCustomBean(commonStatus)
     }
 }

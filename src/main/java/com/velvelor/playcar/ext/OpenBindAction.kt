@@ -20,7 +20,7 @@ private class OpenBindAction(private val type:String,private val etPhone:AppComp
             // The login flag and token are stored before fetching user info and broadcasting the
             // "login" tag.
             val commonStatus = BoxObj.commonStatus
-            commonStatus.login = true
+            commonStatus.isLogin = true
             BoxObj.updateCustomBean(commonStatus)
             BoxObj.token = bean.token
             scope.getUserInfo(true)

@@ -12,5 +12,5 @@ internal class PlaylistHasMoreItems(private val type: Ref.IntRef) : (BindingAdap
      * 45 means more pages remain.
      */
     override fun invoke(it: BindingAdapter): Boolean =
-        (playListAdapter?.itemCount ?: 0) < if (type.element == 1) MusicPlayUtils.getMusicList().size else BoxObj.getRecentPlayList().size
+        (playListAdapter?.itemCount ?: 0) < if (type.element == 1) MusicPlayUtils.getMusicList().size else BoxObj.recentPlayList.size
 }

@@ -20,7 +20,7 @@ internal class SaveEqualizerAction(
      * Snapshots the live equalizer levels and stores them as a new or edited preset.
      */
     override fun invoke(content: String) {
-        val commonStatus = BoxObj.getCommonStatus()
+        val commonStatus = BoxObj.commonStatus
         val equalizer = StarrySky.effect().equalizer()
         // Without an equalizer nothing is saved, no toast shows and the dialog stays open.
         equalizer?.run {
@@ -32,7 +32,7 @@ internal class SaveEqualizerAction(
             }
             if (isEdit) {  //编辑
                 val eqBean = EqUtils.getEqBean(eqCode)
-                val equalizerList = BoxObj.getEqualizerList()
+                val equalizerList = BoxObj.equalizerList
                 equalizerList.forEach {
                     // Every stored preset sharing the edited eqEnum gets the new band list; the
                     // active eqCode stays unchanged.
@@ -42,12 +42,12 @@ internal class SaveEqualizerAction(
                 }
                 BoxObj.saveEqualizerList(equalizerList)
             } else {    //新增
-                val equalizerList = BoxObj.getEqualizerList()
+                val equalizerList = BoxObj.equalizerList
                 val preEqInfo = PreEqInfo(
                     "custom${equalizerList.size}",
                     content,
                     R.drawable.ic_custom,
-                    selected = true,
+                    isChecked = true,
                     eqList = list
                 )
                 equalizerList.add(preEqInfo)

@@ -77,7 +77,7 @@ class ChangePwdFg : BaseFg<FgChangePwdBinding>() {
                     // After a password change the session is dropped: login flag off, token
                     // emptied, user info reset.
                     val commonStatus = BoxObj.commonStatus
-                    commonStatus.login = false
+                    commonStatus.isLogin = false
                     BoxObj.token = ""
                     BoxObj.updateCustomBean(commonStatus)
                     BoxObj.userInfo = UserInfo()

@@ -29,7 +29,7 @@ class ExitLoginFg : BaseFg<FgExitLoginBinding>() {
             tvExit.onClick(1 * 1000) {
                 // 清除登录状态
                 var sdf = BoxObj.commonStatus
-                sdf.login = false
+                sdf.isLogin = false
                 // 清除token
                 BoxObj.token = ""
                 // Written back only after login is set false, so the stored status matches the

@@ -36,7 +36,7 @@ class MineFg : BaseFg<FgMineBinding>() {
             llRechargeVip.onClick(1000) {
                 // Login is checked at click time; only logged-in users reach RechargeAc, and
                 // others get the login dialog.
-                if (BoxObj.commonStatus.isLogin()) {
+                if (BoxObj.commonStatus.isLogin) {
                     start(RechargeAc::class.java) {
                         putExtra("type", "vip")
                     }
@@ -46,7 +46,7 @@ class MineFg : BaseFg<FgMineBinding>() {
 
             }
             llRechargeUb.onClick(1000) {
-                if (BoxObj.commonStatus.isLogin()) {
+                if (BoxObj.commonStatus.isLogin) {
                     start(RechargeAc::class.java) {
                         putExtra("type", "ub")
                     }

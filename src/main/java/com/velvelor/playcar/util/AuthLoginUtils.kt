@@ -169,7 +169,7 @@ object AuthLoginUtils {
                             // Login state is saved before the token is stored and user info is
                             // fetched. The "login" tag is sent last.
                             BoxObj.commonStatus.run {
-                                setLogin(true)
+                                isLogin = true
                                 BoxObj.updateCustomBean(this)
                             }
                             BoxObj.token = accountLogin.token

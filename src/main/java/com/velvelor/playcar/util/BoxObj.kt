@@ -41,7 +41,7 @@ object BoxObj {
      * When nothing is stored yet, this returns an unsaved default. The first update* call persists
      * it, so that call creates the only row.
      */
-    fun getCommonStatus(): CommonStatusBean {
+    val commonStatus: CommonStatusBean get() {
         val box = ObjectBox.store.boxFor(CommonStatusBean::class.java)
         if (box.isEmpty) {
             return CommonStatusBean()
@@ -49,7 +49,7 @@ object BoxObj {
         return box.all[0]
     }
 
-    fun getImgIndex(): Int {
+    val imgIndex: Int get() {
         val box = ObjectBox.store.boxFor(CommonStatusBean::class.java)
         return if (!box.isEmpty) {
             box.all[0].imgIndex
@@ -58,47 +58,47 @@ object BoxObj {
         }
     }
 
-    fun getAudition(): Boolean {
-        return getCommonStatus().isAudition
+    val audition: Boolean get() {
+        return commonStatus.isAudition
     }
 
     fun updateIsAudition(isAudition: Boolean) {
         // Read-modify-write: the whole bean is written back, so only the one field changes and the
         // other stored fields are kept.
-        val commonStatusBean = getCommonStatus()
+        val commonStatusBean = commonStatus
         commonStatusBean.isAudition = isAudition
         updateCustomBean(commonStatusBean)
     }
 
 
     fun updateProgress(progress: Int) {
-        val commonStatusBean = getCommonStatus()
+        val commonStatusBean = commonStatus
         commonStatusBean.progressNum = progress
         updateCustomBean(commonStatusBean)
     }
 
     fun updatePlayMode(mode: Int) {
-        val commonStatusBean = getCommonStatus()
+        val commonStatusBean = commonStatus
         commonStatusBean.playOrder = mode
         updateCustomBean(commonStatusBean)
     }
 
-    fun getHighQuality(): Boolean {
-        return getCommonStatus().playQuality
+    val highQuality: Boolean get() {
+        return commonStatus.playQuality
     }
 
     fun updateQuality(isHigh: Boolean) {
-        val commonStatusBean = getCommonStatus()
+        val commonStatusBean = commonStatus
         commonStatusBean.playQuality = isHigh
         updateCustomBean(commonStatusBean)
     }
 
-    fun getPlayMode(): Int {
-        return getCommonStatus().playOrder
+    val playMode: Int get() {
+        return commonStatus.playOrder
     }
 
     fun updateCurPosition(curPosition: Int) {
-        val commonStatusBean = getCommonStatus()
+        val commonStatusBean = commonStatus
         commonStatusBean.currentPosition = curPosition
         updateCustomBean(commonStatusBean)
     }
@@ -123,7 +123,7 @@ object BoxObj {
     }
 
     /**获取缓存的字典数据**/
-    fun getDictBean(): DictBean? {
+    val dictBean: DictBean? get() {
         val box = ObjectBox.store.boxFor(DictCacheBean::class.java)
         return if (box.isEmpty) {
             null
@@ -153,7 +153,7 @@ object BoxObj {
     }
 
     //获取本地缓存当前列表
-    fun getCurPlayList(): MutableList<AppMusicBean> {
+    val curPlayList: MutableList<AppMusicBean> get() {
         val box = ObjectBox.store.boxFor(CurListBean::class.java)
         if (box.isEmpty) {
             return ArrayList()
@@ -171,7 +171,7 @@ object BoxObj {
     fun clearCurPlayList() {
         // Keeps only the entry whose id matches the current song. If that song is not in the
         // queue, an empty list is written. An already empty queue is left untouched.
-        val curPlayList = getCurPlayList()
+        val curPlayList = curPlayList
         if (curPlayList.isNotEmpty()) {
             val doList =
                 curPlayList.filter { it.id == MusicPlayUtils.getCurId() }.toMutableList()
@@ -189,7 +189,7 @@ object BoxObj {
         //如果为空，创建只含该歌曲的播放列表
         if (!box.isEmpty) {
             val recentListBean = box.all[0]
-            val list = getRecentPlayList()
+            val list = recentPlayList
             // Moves the song to the front without duplicating it, e.g. [A, B, C] plus B gives [B,
             // A, C], and plus D gives [D, A, B, C]. The list length is not capped here.
             val index = list.indexOfFirst { it.id == appMusicBean.id } //查找列表中存在的相同id
@@ -234,7 +234,7 @@ object BoxObj {
     /**
      * 获取当前列表，用于最近播放
      */
-    fun getRecentPlayList(): MutableList<AppMusicBean> {
+    val recentPlayList: MutableList<AppMusicBean> get() {
         val box = ObjectBox.store.boxFor(RecentListBean::class.java)
         if (box.isEmpty) {
             return mutableListOf()
@@ -279,7 +279,7 @@ object BoxObj {
     /**
      * 获取搜索历史缓存数据
      */
-    fun getSearchList(): MutableList<String> {
+    val searchList: MutableList<String> get() {
         val box = ObjectBox.store.boxFor(SearchListBean::class.java)
         if (box.isEmpty) {
             return mutableListOf()
@@ -314,7 +314,7 @@ object BoxObj {
     /**
      * 获取本地音乐列表
      */
-    fun getLocalList(): MutableList<Music> {
+    val localList: MutableList<Music> get() {
         val box = ObjectBox.store.boxFor(LocalListBean::class.java)
         if (box.isEmpty) {
             return mutableListOf()
@@ -329,7 +329,8 @@ object BoxObj {
     /**
      * 缓存用户信息
      */
-    fun setUserInfo(userInfo: UserInfo) {
+    var userInfo: UserInfo?
+        set(userInfo) {
         val box = ObjectBox.store.boxFor(UserInfoBean::class.java)
         if (box.isEmpty) {
             box.put(
@@ -349,7 +350,7 @@ object BoxObj {
     /**
      * 获取用户信息
      */
-    fun getUserInfo(): UserInfo? {
+        get() {
         val box = ObjectBox.store.boxFor(UserInfoBean::class.java)
         if (box.isEmpty) {
             return null
@@ -361,7 +362,8 @@ object BoxObj {
         )
     }
 
-    fun setToken(token: String) {
+    var token: String
+        set(token) {
         val box = ObjectBox.store.boxFor(LoginToken::class.java)
         if (box.isEmpty) {
             box.put(
@@ -379,7 +381,7 @@ object BoxObj {
     /**
      * When no token was ever saved, an empty string is returned instead of null.
      */
-    fun getToken(): String {
+        get() {
         val box = ObjectBox.store.boxFor(LoginToken::class.java)
         if (box.isEmpty) {
             return ""
@@ -410,7 +412,7 @@ object BoxObj {
     /**
      * 获取均衡器数据
      */
-    fun getEqualizerList(): MutableList<PreEqInfo> {
+    val equalizerList: MutableList<PreEqInfo> get() {
         val box = ObjectBox.store.boxFor(EqualizerInfoBean::class.java)
         if (box.isEmpty) {
             // The defaults are rebuilt from resources on every call and are not persisted until
@@ -421,7 +423,7 @@ object BoxObj {
             // The two arrays are paired by index, so eqArrName must have at least as many items as
             // eqArr, or this throws. The three false flags are the initial state of each preset.
             eqArray.forEachIndexed { index, s ->
-                eqList.add(PreEqInfo(s,eqNameArray[index], EnumGet.getEqImg(s),false,false,false, EnumGet.getEqEnum(s) ))
+                eqList.add(PreEqInfo(s,eqNameArray[index], EnumGet.getEqImg(s),false,false,false, EnumGet.getEqEnum(s).toMutableList() ))
             }
             return eqList
         }
@@ -434,7 +436,8 @@ object BoxObj {
     /**
      * 缓存背景信息
      */
-    fun setBgBean(pageBgBean: PageBgBean) {
+    var bgBean: PageBgBean
+        set(pageBgBean) {
         val box = ObjectBox.store.boxFor(BgInfoBean::class.java)
         if (box.isEmpty) {
             box.put(
@@ -454,7 +457,7 @@ object BoxObj {
     /**
      * 获取背景信息
      */
-    fun getBgBean(): PageBgBean {
+        get() {
         val box = ObjectBox.store.boxFor(BgInfoBean::class.java)
         if (box.isEmpty) {
             // With no stored background, an unsaved default bean is returned. Changes to it are

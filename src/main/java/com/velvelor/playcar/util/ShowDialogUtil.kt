@@ -46,7 +46,7 @@ object ShowDialogUtil {
                 // showDialog will not show it again.
                 override fun onPostDismiss(layer: Layer) {
                     //已经弹出过
-                    BoxObj.updateCustomBean(BoxObj.getCommonStatus().apply { isShowVip = true })
+                    BoxObj.updateCustomBean(BoxObj.commonStatus.apply { isShowVip = true })
                 }
             })
             dialogMap[activity] = dialogLayer
@@ -55,7 +55,7 @@ object ShowDialogUtil {
 
     fun showDialog(activity: Activity) {
         // Nothing is shown if getDialog was never called for this activity.
-        if (!BoxObj.getCommonStatus().isShowVip) {//没有弹出过,进行弹窗
+        if (!BoxObj.commonStatus.isShowVip) {//没有弹出过,进行弹窗
             dialogMap[activity]?.show()
         }
     }

@@ -54,7 +54,7 @@ class SongUrlInterceptor : StarrySkyInterceptor() {
                         getPlayerUrl(this, songId).apply {
                             // When there is no VIP URL, high quality falls back to listenurl and
                             // turns the setting off, so later songs request normal quality.
-                            if (BoxObj.getHighQuality()) {//高品质
+                            if (BoxObj.highQuality) {//高品质
                                 if (vipListenUrl.isNotEmpty()) {
                                     songUrl = vipListenUrl
                                 } else {
