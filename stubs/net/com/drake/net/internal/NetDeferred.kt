@@ -2,5 +2,7 @@
 package com.drake.net.internal
 
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
+@OptIn(InternalForInheritanceCoroutinesApi::class)
 class NetDeferred<M>(private val deferred: Deferred<M>) : Deferred<M> by deferred

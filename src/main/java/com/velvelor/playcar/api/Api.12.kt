@@ -75,6 +75,6 @@ suspend fun CoroutineScope.useDes(): BaseBean<List<UseDesBean>> {
 suspend fun CoroutineScope.getAccessToken(): AuthBean {
     return Get<AuthBean>("https://api.weixin.qq.com/cgi-bin/token") {
         // getAccessTokenBlock supplies this request's parameters.
-        getAccessTokenBlock(this)
+        AccessTokenBlock(this)
     }.await()
 }

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.velvelor.playcar.api
 
 import com.velvelor.playcar.entity.BaseBean

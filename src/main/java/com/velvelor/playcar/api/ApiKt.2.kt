@@ -1,4 +1,3 @@
-@file:JvmName("ApiKt")
 
 package com.velvelor.playcar.api
 

@@ -34,7 +34,7 @@ class JsonHttpConverter : NetConverter {
                         // 业务码为1时解析响应体，否则抛出业务异常；不是JSON对象时直接解析
                         val json = JSONObject(body)
                         if (json.getInt("code") == 1) {
-                            body.parseBody(succeed)
+                            body.parseBody<R>(succeed)
                         } else {
                             // Not a JSONException, so this escapes the catch below and reaches the
                             // caller.
@@ -43,7 +43,7 @@ class JsonHttpConverter : NetConverter {
                     } catch (e: JSONException) {
                         // A body that is not a JSON object, or has no code field, is parsed whole
                         // as the result.
-                        body.parseBody(succeed)
+                        body.parseBody<R>(succeed)
                     }
                 }
                 code == 401 -> {
