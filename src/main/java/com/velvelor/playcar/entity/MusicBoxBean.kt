@@ -31,6 +31,5 @@ data class MusicBoxBean(
      * Stable list id is the box id widened to Long, so two boxes sharing an id count as the same
      * adapter item.
      */
-    override val itemId: Long
-        get() = id.toLong()
+    override fun getItemId(): Long = id.toLong()
 }

@@ -6,6 +6,5 @@ data class MusicInfoBean(var id: Long, var musicname: String) : ItemStableId {
     /**
      * The stable id is the id itself; duplicate ids collide in the list.
      */
-    override val itemId: Long
-        get() = id
+    override fun getItemId(): Long = id
 }
