@@ -146,10 +146,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 return@OnEditorActionListener false
             })
             clPlayBar.ivPlay.onClick(1000) {
-                MusicPlayUtils.playOrPause()
+                MusicPlayUtils.switchPlay()
             }
             clPlayBar.ivNext.onClick(1000) {
-                MusicPlayUtils.playNext()
+                MusicPlayUtils.next()
             }
             llCategory.tvSubCategory.onClick(1000) {
                 categoryItem?.let { songClassBean ->

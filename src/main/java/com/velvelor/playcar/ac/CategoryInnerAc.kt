@@ -95,7 +95,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
     private var classids: String = ""
 
     private val musicPlayListener = object : MusicPlayListener {
-        override fun init(bean: AppMusicBean, isPlaying: Boolean) {
+        override fun init(bean: AppMusicBean?, isPlaying: Boolean) {
             initMusic(isPlaying)
         }
 

@@ -275,7 +275,7 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
 
         }
 
-        override fun init(bean: AppMusicBean, isPlay: Boolean) {
+        override fun init(bean: AppMusicBean?, isPlay: Boolean) {
             initMusic(isPlay)
         }
 

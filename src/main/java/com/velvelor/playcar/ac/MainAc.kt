@@ -290,7 +290,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     private val musicPlayListener =
         object : MusicPlayListener {
-            override fun init(bean: AppMusicBean, bol: Boolean) {
+            override fun init(bean: AppMusicBean?, bol: Boolean) {
                 // Track changes update the bar only while the activity is resumed. onResume and
                 // onPause keep isShowUer in step with that.
                 if (isShowUer) {

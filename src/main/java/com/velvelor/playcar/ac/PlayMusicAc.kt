@@ -299,7 +299,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
             }
         }
 
-        override fun error(error: String?) {
+        override fun error(error: String) {
         }
     }
 

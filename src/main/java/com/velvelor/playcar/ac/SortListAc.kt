@@ -41,7 +41,7 @@ class SortListAc : BaseAc<AcSortListBinding>() {
 
     //音乐播放监听
     private val musicPlayListener = object : MusicPlayListener {
-        override fun init(bean: AppMusicBean, isPlaying: Boolean) {
+        override fun init(bean: AppMusicBean?, isPlaying: Boolean) {
             initMusic(isPlaying)
         }
 

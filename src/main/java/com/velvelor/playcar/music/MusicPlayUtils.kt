@@ -3,7 +3,7 @@ package com.velvelor.playcar.music
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.velvelor.playcar.entity.AppMusicBean
-import com.velvelor.playcar.ext.getMusic
+import com.velvelor.playcar.ext.music
 import com.velvelor.playcar.music.model.MusicType
 import com.velvelor.playcar.music.model.PlayMode
 import com.velvelor.playcar.music.model.PlayState
@@ -45,7 +45,7 @@ object MusicPlayUtils {
                 // is not numeric.
                 lastSongId = preInfo?.lastSongInfo?.songId?.toLongOrNull() ?: -1L
                 preInfo?.songInfo?.let {
-                    BoxObj.putRecentPlayList(it.getMusic())
+                    BoxObj.putRecentPlayList(it.music)
                 }
                 sendTag("changeMusic")
                 BoxObj.updateProgress(0)
@@ -168,6 +168,8 @@ object MusicPlayUtils {
             listeners.remove(listener)
     }
 
+    @get:JvmName("curIdValue") val curId: Long get() = getCurId()
+
     //获取当前播放音乐的Id
     fun getCurId(): Long {
         // 0 when there is no current song.
@@ -202,12 +204,12 @@ object MusicPlayUtils {
                     var music = AppMusicBean(
                         id = it.id!!,
                         name = it.title ?: "未知",
-                        path = it.path,
+                        url = it.path,
                         cover = it.cover ?: "",
                         0,
                         "0",
                         "",
-                        duration = (it.duration ?: 0L).toInt(),
+                        longmp3 = (it.duration ?: 0L).toInt(),
                         0,
                         "示例歌手",
                         "",
@@ -232,7 +234,7 @@ object MusicPlayUtils {
         }
         BoxObj.putCurPlayList(tempRecentList)
         if (tempList.isNotEmpty()) {
-            BoxObj.putRecentPlayList(tempList[serverPosition].getMusic())
+            BoxObj.putRecentPlayList(tempList[serverPosition].music)
         }
         // A negative position is stored as 0.
         BoxObj.updateCurPosition(if (serverPosition >= 0) serverPosition else 0)
@@ -389,6 +391,8 @@ object MusicPlayUtils {
         control.stopMusic()
     }
 
+    @get:JvmName("playModeValue") val playMode: PlayMode get() = getPlayMode()
+
     /**
      * 获取播放模式
      */
@@ -402,6 +406,8 @@ object MusicPlayUtils {
         }
     }
 
+    @get:JvmName("currentMusicValue") val currentMusic: AppMusicBean? get() = getCurrentMusic()
+
     /**
      * 获取当前播放的音乐
      */
@@ -412,6 +418,8 @@ object MusicPlayUtils {
             BoxObj.curPlayList[BoxObj.commonStatus.currentPosition]
         } else null
     }
+
+    @get:JvmName("musicListValue") val musicList: MutableList<AppMusicBean> get() = getMusicList()
 
     /**
      * 获取音乐列表

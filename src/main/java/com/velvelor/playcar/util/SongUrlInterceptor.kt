@@ -51,10 +51,10 @@ class SongUrlInterceptor : StarrySkyInterceptor() {
                     if (today == "0") {
                         // songId must be numeric; toLong throws otherwise.
                         val songId = songId.toLong()
-                        getPlayerUrl(this, songId).apply {
+                        getPlayerUrl(songId).apply {
                             // When there is no VIP URL, high quality falls back to listenurl and
                             // turns the setting off, so later songs request normal quality.
-                            if (BoxObj.getHighQuality()) {//高品质
+                            if (BoxObj.highQuality) {//高品质
                                 if (vipListenUrl.isNotEmpty()) {
                                     songUrl = vipListenUrl
                                 } else {
