@@ -73,6 +73,7 @@ abstract class BaseApp : Application() {
         fun getInstants(): BaseApp{
             return INSTANCE
         }
+        val instants: BaseApp @JvmName("instants") get() = INSTANCE
     }
 
 }

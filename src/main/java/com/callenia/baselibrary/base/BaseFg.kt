@@ -11,7 +11,8 @@ import me.jessyan.autosize.AutoSize
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseFg<T: ViewDataBinding> : Fragment() {
-    var binding: T? = null
+    @JvmField var binding: T? = null
+    fun getBinding(): T? = binding
 
     override fun onCreateView(
         inflater: LayoutInflater,
