@@ -127,3 +127,4 @@ fun FragmentActivity.download(url: String, pbar: ProgressDialog) {
         }
     })
 }
+@JvmName("downloadOf") fun download(activity: FragmentActivity, url: String, pbar: ProgressDialog) = activity.download(url, pbar)

@@ -5,7 +5,7 @@ import per.goweii.layer.core.Layer
 /**
  * A layer callback that does nothing, for places that require one.
  */
-private object BindDialogLayerNoOp : (Layer) -> Unit {
+object BindDialogLayerNoOp : (Layer) -> Unit {
     override fun invoke(layer: Layer) {
     }
 }

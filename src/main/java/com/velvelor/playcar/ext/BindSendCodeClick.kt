@@ -20,7 +20,7 @@ class BindSendCodeClick(
         // Always sends "rebind" to the existing content, unlike BindSubmitClick. The bubble hides
         // in finally, including on failure.
         fragment.scopeNetLife {
-            sendCode(this, content, "rebind", tvSendCode, type)
+            sendCode(content, "rebind", tvSendCode, type)
         }.finally(BindFinallyHide(bubbleDialog))
     }
 }

@@ -56,7 +56,6 @@ class BindSubmitClick(
         fragment.scopeNetLife {
             // A bindType of "new" sends "bind"; any other value sends "rebind".
             sendCode(
-                this,
                 etInput1.text(),
                 if (bindType == "new") "bind" else "rebind",
                 tvSendCode1,

@@ -11,9 +11,9 @@ class CustomBgCameraClick(
     private val callback: (String) -> Unit,
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        activity.requestPerm(mutableListOf("android.permission.CAMERA"), CustomBgPermissionGranted(layer, callback), CustomBgPermissionCallback)
+        activity.requestPerm(mutableListOf("android.permission.CAMERA"), CustomBgCameraPermissionResult(layer, callback), CustomBgPermissionCallback)
         // Runs once requestPerm returns. The layer and callback are also passed to
-        // CustomBgPermissionGranted.
+        // CustomBgCameraPermissionResult.
         layer.dismiss()
     }
 }

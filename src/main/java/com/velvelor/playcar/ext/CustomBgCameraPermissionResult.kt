@@ -6,7 +6,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import per.goweii.layer.dialog.DialogLayer
 
-private class CustomBgCameraPermissionResult(private val layer: DialogLayer,private val callback:(String)->Unit) : (List<String>, Boolean)->Unit {
+class CustomBgCameraPermissionResult(private val layer: DialogLayer,private val callback:(String)->Unit) : (List<String>, Boolean)->Unit {
     override fun invoke(permissions: List<String>, granted: Boolean) {
         if (granted)
             // Camera capture uses forResultActivity, where the gallery path uses forResult. No

@@ -3,7 +3,7 @@ package com.velvelor.playcar.ext
 /**
  * A denied-permission handler that shows nothing and does nothing.
  */
-private object CustomBgPermissionDenied : (List<String>, Boolean) -> Unit {
+object CustomBgPermissionDenied : (List<String>, Boolean) -> Unit {
     override fun invoke(permissions: List<String>, allGranted: Boolean) {
     }
 }

@@ -13,7 +13,7 @@ import per.goweii.layer.dialog.DialogLayer
  * When permission is granted, opens the gallery for a single image. When it is denied, nothing
  * happens here.
  */
-private class CustomBgPermissionResult(private val layer: DialogLayer,private val callback:(String)->Unit) : (List<String>, Boolean)->Unit {
+class CustomBgPermissionResult(private val layer: DialogLayer,private val callback:(String)->Unit) : (List<String>, Boolean)->Unit {
     override fun invoke(permissions: List<String>, granted: Boolean) {
         if (granted) {
             PictureSelector.create(layer.activity)

@@ -106,7 +106,7 @@ fun FragmentActivity.showUpdateDialog(versionBean: VersionUpdateBean) {
                 var progress = ProgressDialog(this@showUpdateDialog, 4)
                 progress.setTitle("正在下载")
                 progress.setMessage("请稍候...")
-                progress.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+                progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
                 progress.show()
                 // The ProgressDialog is handed to download, which drives its progress.
                 download(this@showUpdateDialog, versionBean.download, progress)
@@ -129,8 +129,8 @@ fun FragmentActivity.showLoginDialog() {
         .backgroundColorRes(R.color.transparent)
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
-        .onClick(R.id.tvProtocol, protocolClick())
-        .onClick(R.id.llAgree, agreeClick())
+        .onClick(R.id.tvProtocol, LoginAgreeToggle)
+        .onClick(R.id.llAgree, LoginAgreeToggle)
         .onClick(R.id.llWechatLogin) {
                 val f = this
                 val cbAgree = f.requireViewById<AppCompatCheckBox>(R.id.cbAgree)
@@ -142,7 +142,7 @@ fun FragmentActivity.showLoginDialog() {
 
                 }
                 f.dismiss()
-                this@showLoginDialog.start(AuthLoginAc::class.java, authLoginInit())
+                this@showLoginDialog.start(AuthLoginAc::class.java, LoginPageTypeIntent)
 
 
             }
@@ -154,11 +154,11 @@ fun FragmentActivity.showLoginDialog() {
                     return@onClick
                 }
                 f.dismiss()
-                this@showLoginDialog.start(AutoQQAc::class.java, autoQqInit())
+                this@showLoginDialog.start(AutoQQAc::class.java, LoginPageTypeIntent)
 
             }
-        .onClick(R.id.llPhoneLogin, phoneLoginClick())
-        .onClick(R.id.llAccountLogin, accountLoginClick())
+        .onClick(R.id.llPhoneLogin, LoginPhoneModeSwitch)
+        .onClick(R.id.llAccountLogin, LoginAgreeClick)
         .onClick(R.id.tvSendCode) { //发送验证码
                 val f = this
                 val etPhone = f.requireViewById<AppCompatEditText>(R.id.etPhone)
@@ -174,7 +174,7 @@ fun FragmentActivity.showLoginDialog() {
                 }
                 scopeDialog(BubbleDialog(this@showLoginDialog, "发送中...")) {
 //                    发送验证码
-                    sendLoginCode(phone, tvSendCode)
+                    LoginSendCodeAction(phone, tvSendCode).perform(this)
 
                 }
 
@@ -198,7 +198,7 @@ fun FragmentActivity.showLoginDialog() {
 
                 scopeDialog(BubbleDialog(this@showLoginDialog, "登录中...")) {
 //                    登录
-                    loginWithPhone(phone, code, f)
+                    LoginPhoneAction(phone, code, f)(this)
 
                 }
             }
@@ -221,7 +221,7 @@ fun FragmentActivity.showLoginDialog() {
 
                 scopeDialog(BubbleDialog(this@showLoginDialog, "登录中...")) {
 //                账号密码登录
-                    loginWithAccount(account, pwd, f)
+                    LoginAccountAction(account, pwd, f)(this)
 
 
                 }
@@ -229,7 +229,7 @@ fun FragmentActivity.showLoginDialog() {
             }
 
 
-        .onClick(R.id.tvForgetPwd, forgetPwdClick())
+        .onClick(R.id.tvForgetPwd, LoginForgetMode)
         .onClick(R.id.tvConfirmChange) {
                 val f = this
                 val etForgetPhone = f.requireViewById<AppCompatEditText>(R.id.etForgetPhone)
@@ -274,7 +274,7 @@ fun FragmentActivity.showLoginDialog() {
                 }
                 scopeDialog(BubbleDialog(this@showLoginDialog, "修改中...")) {
 //                    修改密码
-                    changePassword(phone, newPwd, newAgainPwd, code, f)
+                    LoginFindPasswordAction(phone, newPwd, newAgainPwd, code, f).perform(this)
 
                 }
 
@@ -293,7 +293,7 @@ fun FragmentActivity.showLoginDialog() {
 
                 scopeDialog(BubbleDialog(this@showLoginDialog, "发送中...")) {
 //                    忘记密码修改发送验证码
-                    sendChangeCode(phone, tvCode)
+                    SendCodeAction(phone, tvCode)(this)
 
                 }
             }
@@ -304,8 +304,8 @@ fun FragmentActivity.showLoginDialog() {
                 tvProtocol.movementMethod = LinkMovementMethod.getInstance()
                 val protocolText =
                     SpannableString("我已阅读并同意用户服务协议和隐私政策")
-                val span1 = userAgreementSpan(this@showLoginDialog)
-                val span2 = privacySpan(this@showLoginDialog)
+                val span1 = LicenseClickSpan(this@showLoginDialog)
+                val span2 = PrivacyClickSpan(this@showLoginDialog)
                 // Offsets are character indices into the literal above: 7 to 13 covers 用户服务协议 and
                 // 14 to 18 covers 隐私政策, the end of the 18-character string. Any edit to the text
                 // must move these offsets with it.
@@ -317,6 +317,7 @@ fun FragmentActivity.showLoginDialog() {
             }
         .show()
 }
+@JvmName("showLoginDialogOf") fun showLoginDialog(activity: FragmentActivity) = activity.showLoginDialog()
 
 
 fun Activity.showFilterDialog(children: MutableList<SongClassBean>, callback: (type: Int) -> Unit) {
@@ -330,7 +331,7 @@ fun Activity.showFilterDialog(children: MutableList<SongClassBean>, callback: (t
         .onBindData {
                 val f = this
                 val rvFilter = f.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList(rvFilter, children, filterCallback(callback, f))
+                CommonAdapter.filterList(rvFilter, children, FilterSelectClick(callback, f))
             }
         .show()
 
@@ -356,7 +357,7 @@ fun Activity.showFilterDialog1(
         .onBindData {
                 val f = this
                 val rvFilter = f.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList1(rvFilter, children, type, filterCallback1(callback, f))
+                CommonAdapter.filterList1(rvFilter, children, type, FilterSelectClick(callback, f))
 
             }
         .show()
@@ -381,7 +382,7 @@ fun Activity.showTypeDialog(
         .onBindData {
                 val f = this
                 val rvFilter = f.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList1(rvFilter, children, type, typeCallback(callback, f))
+                CommonAdapter.filterList1(rvFilter, children, type, TypeSelectClick(callback, f))
             }
         .show()
 }
@@ -407,7 +408,7 @@ fun FragmentActivity.newBoxDialog(
                 etInput.setText(boxContent)
                 etInput.hint=boxHint
                 val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick (newBoxConfirm(etInput, callback, f, boxHint))
+                tvConfirm.onClick (NewBoxConfirmClick(etInput, callback, f, boxHint))
             }
         .show()
 
@@ -432,7 +433,7 @@ fun FragmentActivity.newBoxDialog1(
         .onClickToDismiss(R.id.ivClose)
         .onClick(R.id.ivCollectCover) { //上传收藏背景
                 val f = this
-                this@newBoxDialog1.showCustomBg("修改收藏背景", newBoxCustomBgChoose(this@newBoxDialog1, uploadBean, f))
+                this@newBoxDialog1.showCustomBg("修改收藏背景", NewBoxCoverSelectedCallback(this@newBoxDialog1, uploadBean, f))
             }
         .onBindData {
                 val f = this
@@ -441,7 +442,7 @@ fun FragmentActivity.newBoxDialog1(
                 etInput.setText(boxContent)
                 etInput.hint=boxHint
                 val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(newBoxConfirm1(etInput, uploadBean, callback, f, boxHint))
+                tvConfirm.onClick(NewBoxSubmitClick(etInput, uploadBean, callback, f, boxHint))
             }
         .show()
 
@@ -461,9 +462,9 @@ fun FragmentActivity.showAvatarDialog(title: String, callback: (path: String) ->
                 val f = this
                 f.requireViewById<TextView>(R.id.title).text = title
                 val choose = f.requireViewById<View>(R.id.choose)
-                choose.onClick(avatarChoose(this@showAvatarDialog, f, callback))
+                choose.onClick(AvatarDialogClickAction(this@showAvatarDialog, f, callback))
                 val camera = f.requireViewById<View>(R.id.camera)
-                camera.onClick(avatarCamera(this@showAvatarDialog, f, callback))
+                camera.onClick(AvatarOptionClick(this@showAvatarDialog, f, callback))
             }
         .show()
 
@@ -482,9 +483,9 @@ fun FragmentActivity.showCustomBg(title: String, callback: (path: String) -> Uni
                 val f = this
                 f.requireViewById<TextView>(R.id.title).text =title
                 val choose = f.requireViewById<View>(R.id.choose)
-                choose.onClick(customBgChoose(this@showCustomBg, f, callback))
+                choose.onClick(CustomBgClick(this@showCustomBg, f, callback))
                 val camera = f.requireViewById<View>(R.id.camera)
-                camera.onClick(customBgCamera(this@showCustomBg, f, callback))
+                camera.onClick(CustomBgCameraClick(this@showCustomBg, f, callback))
             }
         .show()
 
@@ -492,7 +493,7 @@ fun FragmentActivity.showCustomBg(title: String, callback: (path: String) -> Uni
 }
 
 
-fun Activity.showPhoneBind(content: String, type: String, callback: () -> Unit) {
+fun Activity.showPhoneBind(content: String, type: String, complete: () -> Unit) {
     DialogLayer(this)
         .setContentView(R.layout.layout_bind)
         .gravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
@@ -511,7 +512,7 @@ fun Activity.showPhoneBind(content: String, type: String, callback: () -> Unit) 
                     tvBindDes.text = "你已成功绑定邮箱"
                 }
                 val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(phoneBindConfirm(callback, f))
+                tvConfirm.onClick(PhoneBindConfirmClick(complete, f))
             }
         .show()
 
@@ -571,10 +572,10 @@ fun Activity.showBind(
                     etInput2.hint = "请输入" + (if (bindType == "new") "" else "新") + "邮箱验证码"
                     etInput.hint = ("请输入原邮箱验证码")
                 }
-                tvSendCode.onClick(bindSendCode(bubbleDialog, fragment, content, tvSendCode, type))
-                tvSendCode1.onClick(bindSendCodeNew(type, etInput1, content, typeName, bubbleDialog, fragment, bindType, tvSendCode1))
+                tvSendCode.onClick(BindSendCodeClick(bubbleDialog, fragment, content, tvSendCode, type))
+                tvSendCode1.onClick(BindSubmitClick(type, etInput1, content, typeName, bubbleDialog, fragment, bindType, tvSendCode1))
                 val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(bindConfirm(bindType, etInput1, type, etInput2, etInput, bubbleDialog, fragment, callback, f))
+                tvConfirm.onClick(ShowBindSubmitClick(bindType, etInput1, type, etInput2, etInput, bubbleDialog, fragment, callback, f))
             }
         .show()
 }
@@ -597,9 +598,9 @@ fun Activity.confirmDialog(
                 f.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text =title
                 f.requireViewById<AppCompatTextView>(R.id.tvContent).text =content
                 val tvCancel=f.requireViewById<View>(R.id.tvCancel)
-                tvCancel.onClick (confirmCancel(f))
+                tvCancel.onClick (ConfirmDialogDismissClick(f))
                 val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(confirmOk(callback, f))
+                tvConfirm.onClick(ConfirmDialogConfirmClick(callback, f))
             }
         .show()
 }
@@ -622,7 +623,7 @@ fun Activity.playlistDialog(isFirst: Boolean = true) {
             .setCancelableOnTouchOutside(true)
             .backgroundColorRes(R.color.transparent)
             .setBackgroundDimAmount(0.5f)
-            .onInitialize (playlistInit())
+            .onInitialize (PlaylistDialogInitializer)
             .onBindData {
                     val f = this
                     // The selected tab is shared with the refresh callback through this ref: 1 is
@@ -636,7 +637,7 @@ fun Activity.playlistDialog(isFirst: Boolean = true) {
                     val ivClear: AppCompatImageView = f.requireViewById<AppCompatImageView>(R.id.ivClear)
                     val prl: PageRefreshLayout = f.requireViewById<PageRefreshLayout>(R.id.prl)
 
-                    ivClear.onClick (playlistClear(rgTitle, this@playlistDialog))
+                    ivClear.onClick (PlaylistClearAction(rgTitle, this@playlistDialog))
 
                     playListAdapter = createAdapter(rvPlayList, rgTitle)
                     // The initial tab is checked before the listener is attached, so it does not
@@ -659,7 +660,7 @@ fun Activity.playlistDialog(isFirst: Boolean = true) {
 
                     }
 //                分页加载
-                    prl.onRefresh(playlistRefresh(type))
+                    prl.onRefresh(PlaylistRefreshAction(type))
                         .refresh()
                 }
             .show(false)
@@ -777,7 +778,7 @@ private fun createAdapter(rvPlayList: RecyclerView, rgTitle: RadioGroup): Bindin
 
 
 
-fun FragmentActivity.songListDialog(boxList:MutableList<MusicBoxBean>,callback: (musicPosition: Int) -> Unit) {
+fun FragmentActivity.songListDialog(boxList:List<MusicBoxBean>,callback: (musicPosition: Int) -> Unit) {
     DialogLayer(this)
         .setContentView(R.layout.layout_songlist_dialog)
         .gravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
@@ -797,7 +798,7 @@ fun FragmentActivity.songListDialog(boxList:MutableList<MusicBoxBean>,callback: 
                 val f = this
                 val tvNew = f.requireViewById<AppCompatTextView>(R.id.tvNew)
                 val rvBoxList = f.requireViewById<RecyclerView>(R.id.rvBoxList)
-                tvNew.onClick(songListNew(f, callback))
+                tvNew.onClick(SongListCancelClick(f, callback))
                 CommonAdapter.boxList(rvBoxList, boxList)
                 // Preselects the first box so confirm always has a checked position.
                 rvBoxList.bindingAdapter.setChecked(0, true)
@@ -827,11 +828,11 @@ fun FragmentActivity.downloadDialog(
                 // requires the same change here, or the click falls through to callback.
                 if (tvVipDes.text.toString() == "立即充值") {
 //                        充值
-                    this@downloadDialog.start(RechargeAc::class.java, rechargeInit())
+                    this@downloadDialog.start(RechargeAc::class.java, DownloadUbTypeExtra)
 
                 } else if (tvVipDes.text.toString() == "升级VIP会员") {
 //                        充值VIP
-                    this@downloadDialog.start(RechargeAc::class.java, upgradeVipInit())
+                    this@downloadDialog.start(RechargeAc::class.java, DownloadVipTypeExtra)
 
                 } else {
                     callback(f)
@@ -946,7 +947,7 @@ fun FragmentActivity.equalizerDialog(callback: (isOpen: Int) -> Unit) {
         .onBindData {
                 val f = this
                 val rvEq: RecyclerView = f.requireViewById<RecyclerView>(R.id.rvEq)
-                var adapter = CommonAdapter.equalizerItem(rvEq, equalizerAdapter(f, this@equalizerDialog))
+                var adapter = CommonAdapter.equalizerItem(rvEq, EqualizerAdapterItemClick(f, this@equalizerDialog))
                 var equalizerList = BoxObj.equalizerList
                 // A trailing PreEqInfo flagged isAdd is appended after the presets, and the whole
                 // list is handed to the adapter.
@@ -998,10 +999,10 @@ fun Activity.moreCustom(eqCode: String, callback: (eqCode: String) -> Unit) {
                 val f = this
 //            编辑
                 val tvEdit = f.requireViewById<View>(R.id.tvEdit)
-                tvEdit.onClick(moreCustomEdit(f, callback, this@moreCustom, eqCode))
+                tvEdit.onClick(MoreCustomEditClick(f, callback, this@moreCustom, eqCode))
 //            删除
                 val tvDelete = f.requireViewById<View> (R.id.tvDelete)
-                tvDelete.onClick(moreCustomDelete(f, callback, this@moreCustom, eqCode))
+                tvDelete.onClick(MoreCustomDeleteClick(f, callback, this@moreCustom, eqCode))
             }
         .show()
 
@@ -1020,11 +1021,12 @@ fun Activity.showTipDialog(desContent: String, callback: () -> Unit) {
                 val f = this
                 val tvNoticeDes = f.requireViewById<AppCompatTextView>(R.id.tvNoticeDes)
                 tvNoticeDes.text = desContent
-                f.requireViewById<View>(R.id.tvConfirm).onClick(tipConfirm(callback, f))
+                f.requireViewById<View>(R.id.tvConfirm).onClick(TipConfirmClick(callback, f))
             }
         .show()
 
 }
+@JvmName("showTipDialogOf") fun showTipDialog(activity: Activity, desContent: String, callback: () -> Unit) = activity.showTipDialog(desContent, callback)
 
 
 
@@ -1040,11 +1042,12 @@ fun Activity.showConfirmExit(desContent: String="确定退出登录？", callbac
         .onBindData {
                 val f = this
                 f.requireViewById<AppCompatTextView>(R.id.tvNotice).text =desContent
-                f.requireViewById<View>(R.id.tvExit).onClick(confirmExit(callback, f))
+                f.requireViewById<View>(R.id.tvExit).onClick(ConfirmExitClick(callback, f))
             }
         .show()
 
 }
+@JvmName("showConfirmExitOf") fun showConfirmExit(activity: Activity, desContent: String, callback: () -> Unit) = activity.showConfirmExit(desContent, callback)
 
 
 fun FragmentActivity.showAddEqDialog(eqCode: String ="",isEdit: Boolean = false) {
@@ -1052,7 +1055,7 @@ fun FragmentActivity.showAddEqDialog(eqCode: String ="",isEdit: Boolean = false)
         .contentView(R.layout.dialog_add_eq)
         .setBackgroundDimAmount(0.5f)
         .gravity(Gravity.CENTER)
-        .onDismiss(addEqDismiss())
+        .onDismiss(EqualizerViewInit)
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
@@ -1070,11 +1073,11 @@ fun FragmentActivity.showAddEqDialog(eqCode: String ="",isEdit: Boolean = false)
                 val tvSave = f.requireViewById<AppCompatTextView>(R.id.tvSave)
                 val tvReset = f.requireViewById<AppCompatTextView> (R.id.tvReset)
 //                预设
-                tvPreset.onClick(eqPreset(this@showAddEqDialog, equalizerBands))
+                tvPreset.onClick(EqPresetClickAction(this@showAddEqDialog, equalizerBands))
 //                保存
-                tvSave.onClick(eqSave(this@showAddEqDialog, isEdit, eqCode, f))
+                tvSave.onClick(EqualizerRenameAction(this@showAddEqDialog, isEdit, eqCode, f))
 //                重置
-                tvReset.onClick(eqReset(equalizerBands))
+                tvReset.onClick(ResetEqualizerAction(equalizerBands))
 
 
             }
@@ -1093,7 +1096,7 @@ fun Activity.showPresetDialog(callback: (eq: PreEqInfo) -> Unit) {
         .onBindData {
                 val f = this
                 val rvPreset = f.requireViewById<RecyclerView>(R.id.rvPreset)
-                CommonAdapter.eqItem(rvPreset, presetClick(callback, f)).setModels(BoxObj.equalizerList)
+                CommonAdapter.eqItem(rvPreset, PresetSelectClick(callback, f)).setModels(BoxObj.equalizerList)
 
             }
         .show()
@@ -1184,7 +1187,7 @@ fun FragmentActivity.showBindDialog(openId: String, type: String, callback: () -
                 }
 
                 scopeDialog(BubbleDialog(this@showBindDialog, "绑定中...")) {
-                    bindSubmit(type, etPhone, etVerCode, openId, f)
+                    OpenBindAction(type, etPhone, etVerCode, openId, f)(this)
 
                 }
             }
@@ -1196,13 +1199,14 @@ fun FragmentActivity.showBindDialog(openId: String, type: String, callback: () -
                 // additionally requires a non-empty code.
                 if (etPhone.text().isNotEmpty()) {
                     scopeDialog(BubbleDialog(this@showBindDialog, "发送中...")) {
-                        bindSendCodeLogin(etPhone, tvSendCode)
+                        SendBindCodeAction(etPhone, tvSendCode)(this)
 
                     }
                 } else {
                     toast("请输入手机号")
                 }
             }
-        .onBindData (bindDialogBind())
+        .onBindData (BindDialogLayerNoOp)
         .show()
 }
+@JvmName("showBindDialogOf") fun showBindDialog(activity: FragmentActivity, openId: String, type: String, callback: () -> Unit) = activity.showBindDialog(openId, type, callback)

@@ -13,6 +13,6 @@ internal class EqPresetClickAction(
      * The preset picker feeds its choice back into this dialog's bands view.
      */
     override fun invoke(it: View) {
-        showPresetDialog(activity, PresetSelectedAction(equalizerBands))
+        activity.showPresetDialog(PresetSelectedAction(equalizerBands))
     }
 }

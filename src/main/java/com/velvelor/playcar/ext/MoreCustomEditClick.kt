@@ -16,6 +16,6 @@ class MoreCustomEditClick(
         //通过回调隐藏上层弹窗
         callback("")
         // The cast fails if the activity is not a FragmentActivity.
-        showAddEqDialog(activity as FragmentActivity, eqCode, true)
+        (activity as FragmentActivity).showAddEqDialog(eqCode, true)
     }
 }

@@ -12,7 +12,7 @@ import per.goweii.layer.core.Layer
 /**
  * Finishes a bind for openId using the entered phone and code.
  */
-private class OpenBindAction(private val type:String,private val etPhone:AppCompatEditText,private val etVerCode:AppCompatEditText,private val openId:String,private val layer: Layer) {
+class OpenBindAction(private val type:String,private val etPhone:AppCompatEditText,private val etVerCode:AppCompatEditText,private val openId:String,private val layer: Layer) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val bean = scope.openBind(type,etPhone.text(),etVerCode.text(),openId)
         // A null token leaves login state untouched, but the layer is still dismissed.

@@ -19,8 +19,8 @@ internal class PlaylistClearAction(
      */
     override fun invoke(it: View) {
         when (rgTitle.checkedRadioButtonId) {
-            R.id.rbCurList -> showTipDialog(activity, "确认清空当前播放列表？", ClearCurrentPlaylistConfirm)
-            R.id.rbRecentList -> showTipDialog(activity, "确认清空最近播放列表？", ClearRecentPlaylistConfirm)
+            R.id.rbCurList -> showTipDialog(activity, "确认清空当前播放列表？", PlaylistClearAndPlayAction)
+            R.id.rbRecentList -> showTipDialog(activity, "确认清空最近播放列表？", PlaylistRestoreRecentAction)
         }
     }
 }

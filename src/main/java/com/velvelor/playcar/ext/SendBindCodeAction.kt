@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends a code of kind "bind" to the entered phone, passing tvSendCode along to sendCode.
  */
-private class SendBindCodeAction(private val etPhone:AppCompatEditText,private val tvSendCode:AppCompatTextView) {
+class SendBindCodeAction(private val etPhone:AppCompatEditText,private val tvSendCode:AppCompatTextView) {
     suspend operator fun invoke(scope: CoroutineScope) = scope.sendCode(etPhone.text(), "bind",tvSendCode)
 }

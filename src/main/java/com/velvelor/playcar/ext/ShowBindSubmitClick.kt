@@ -3,6 +3,8 @@ package com.velvelor.playcar.ext
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
+import com.velvelor.playcar.api.userSecurity
+import com.velvelor.playcar.entity.BaseBean
 import com.drake.net.utils.scopeNetLife
 import com.drake.tooltip.toast
 import com.drake.tooltip.dialog.BubbleDialog
@@ -13,7 +15,7 @@ import per.goweii.layer.dialog.DialogLayer
  * Submit handler for the bind dialog. bindType "new" requires two inputs and "change" requires
  * three. type "mobile" selects the phone prompts and endpoints, and any other type uses email.
  */
-private class ShowBindSubmitClick(private val bindType:String,private val etInput1:AppCompatEditText,private val type:String,private val etInput2:AppCompatEditText,private val etInput:AppCompatEditText,private val bubbleDialog:BubbleDialog,private val fragment:Fragment,private val callback:()->Unit,private val layer:DialogLayer): (View) -> Unit {
+class ShowBindSubmitClick(private val bindType:String,private val etInput1:AppCompatEditText,private val type:String,private val etInput2:AppCompatEditText,private val etInput:AppCompatEditText,private val bubbleDialog:BubbleDialog,private val fragment:Fragment,private val callback:()->Unit,private val layer:DialogLayer): (View) -> Unit {
     override fun invoke(it: View) {
         if (bindType == "new") {
             if (etInput1.text().isEmpty()) {
@@ -62,22 +64,22 @@ private class ShowBindSubmitClick(private val bindType:String,private val etInpu
             var etNewPhone = ""
             var etNewVerCode = ""
             var etVerCode = ""
-            val bindResp:ShowBindResp
+            val bindResp:BaseBean<Any>
             if (bindType == "new") {
                 etNewPhone = etInput1.text()
                 etNewVerCode = etInput2.text()
                 if (type == "mobile")
-                    bindResp = Api.phoneBind(etNewPhone, etNewVerCode)
+                    bindResp = userSecurity("bind", "mobile", etNewVerCode, etNewPhone, "")
                 else
-                    bindResp = Api.emailBind(etNewPhone, etNewVerCode)
+                    bindResp = userSecurity("bind", "email", etNewVerCode, etNewPhone, "")
             } else {
                 etVerCode = etInput.text()
                 etNewPhone = etInput1.text()
                 etNewVerCode = etInput2.text()
                 if (type == "mobile")
-                    bindResp = Api.phoneChange(etVerCode, etNewPhone, etNewVerCode)
+                    bindResp = userSecurity("rebind", "mobile", etNewVerCode, etNewPhone, etVerCode)
                 else
-                    bindResp = Api.emailChange(etVerCode, etNewPhone, etNewVerCode)
+                    bindResp = userSecurity("rebind", "email", etNewVerCode, etNewPhone, etVerCode)
             }
             toast((if (bindType == "new") "绑定" else "修改") + "成功")
             // This line runs only if the API call returns without throwing. On an error the

@@ -20,8 +20,7 @@ suspend fun CoroutineScope.submitBinding(
     dialog: DialogLayer
 ) {
     // The etInput1 value is sent only for "mobile"; other types send an empty string.
-    val bean: BaseBean = userSecurity(
-        this,
+    val bean: BaseBean<Any> = userSecurity(
         if (bindType == "new") "bind" else "rebind",
         type,
         etInput2.text(),
