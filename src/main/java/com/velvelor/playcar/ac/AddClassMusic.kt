@@ -13,8 +13,8 @@ suspend fun CategoryInnerAc.addClassMusic(scope: CoroutineScope) {
     // Only page 1 is fetched, so at most 200 songs.
     val pageSize = 200
     scope.songClassMusic(
-        1, big, small, null,
-        pageSize, null, months, orderBy
+        1, big, small, "",
+        pageSize, "", months, orderBy
     ).data?.let {
         // A null or empty list shows a toast instead of adding songs; null data shows nothing.
         if (it.list.isNullOrEmpty()) {

@@ -9,5 +9,5 @@ suspend fun addRecentlyPlayedToPlaylist(
 ) {
     val recentlyPlayedList = scope.recentlyPlayedList(1, 200)
     // Inserts at the queue head without autoPlay; a null response or null data changes nothing.
-    recentlyPlayedList?.data?.let { MusicPlayUtils.addMusic(position = 0, music = it.list) }
+    recentlyPlayedList?.data?.let { MusicPlayUtils.addMusic(serverPosition = 0, musics = it.list) }
 }

@@ -16,7 +16,7 @@ suspend fun CategoryInnerAc.addSingerMusic(scope: CoroutineScope) {
     scope.singersMusic(
         ablumid,
         1,
-        count
+        count, ""
     ).data?.let {
         MusicPlayUtils.addMusic(0, it.list, true)
     }

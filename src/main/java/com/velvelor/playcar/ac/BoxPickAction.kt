@@ -9,7 +9,7 @@ import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.dialog.BubbleDialog
 
-private class BoxPickAction(
+class BoxPickAction(
     private val ac: CategoryInnerAc,
     private val boxes: List<MusicBoxBean>,
     private val appMusicBean: AppMusicBean

@@ -184,7 +184,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
     private var currentSort: String? = null
 
     private val musicPlayListener = object : MusicPlayListener {
-        override fun init(bean: AppMusicBean, isPlaying: Boolean) {
+        override fun init(bean: AppMusicBean?, isPlaying: Boolean) {
             initMusic(isPlaying)
         }
 
@@ -282,7 +282,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
 
     // Sets up the header, list adapter and loader for the page type passed in the intent.
     override fun initView() {
-        pageType = getIntentString("pageType")
+        pageType = getIntentString("pageType").let { if (it == "viewHistory" || it == "latelyPlay") "recentPlay" else it }
         // Registers this activity with Aria as a download receiver before the page-type branch.
         // receiver is lateinit, so it must be assigned here on every path before anything reads
         // it.
@@ -380,7 +380,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 // The callback gets the tapped row's position and song. "play" queues the
                 // adapter's entire model list and starts at that position, so the queue is the
                 // whole local list and not one song. "add" appends just this song, and "del" asks
-                // for confirmation before DeleteSongAction runs.
+                // for confirmation before DeleteMusicAction runs.
                 localBindingAdapter =
                     CommonAdapter.localMusicList(binding.rvSong) { type, position, song ->
                         when (type) {
@@ -394,7 +394,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                                 EqUtils.add2Play(song)
                             }
                             "del" -> {
-                                showTipDialog(this@CategoryInnerAc, "确定删除当前歌曲吗？",DeleteSongAction(song,this@CategoryInnerAc))
+                                showTipDialog("确定删除当前歌曲吗？",DeleteMusicAction(song,this@CategoryInnerAc))
                             }
                         }
 
@@ -797,7 +797,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 pageBgListBindingAdapter = CommonAdapter.pageBgList(binding.rvSong) { type ->
                     if (type == "add") {
                         //自定义壁纸
-                        showCustomBg("自定义背景", CustomBgAction(this@CategoryInnerAc))
+                        showCustomBg("自定义背景", PageBgPicked(this@CategoryInnerAc))
                     }
                 }
             }
@@ -811,7 +811,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
     }
 
 
-    private fun innerClick(type: String, appMusicBean: AppMusicBean, lists:MutableList<AppMusicBean>,view:View) {
+    private fun innerClick(type: String, appMusicBean: AppMusicBean, lists:List<AppMusicBean>,view:View) {
         when (type) {
             "play" -> {
                 ShopCarAnimation.startParabolaAnim(
@@ -838,7 +838,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     val result = collectList()
                     val lists = result.data
                     // No dialog is shown when the server returns null data.
-                    lists?.let { it1 -> songListDialog(lists as ArrayList<AppMusicBean>,songListCallback(lists,appMusicBean)) }
+                    lists?.let { it1 -> songListDialog(lists as MutableList<MusicBoxBean>,BoxPickAction(this@CategoryInnerAc,lists,appMusicBean)) }
                 }
             }
             "download" -> {
@@ -850,7 +850,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 requestPerm(ps, { permissions, isAllGranted ->
                     if (isAllGranted)
                         scopeDialog(BubbleDialog(this, "")) {
-                            downloadTask(appMusicBean)
+                            downloadWithUserInfo(this@CategoryInnerAc, appMusicBean)
                         }
                 }, { _, _ -> })
 
@@ -861,7 +861,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
 
 
 
-    fun addMusicPlay(data: MutableList<AppMusicBean>?, appMusicBean: AppMusicBean) {
+    fun addMusicPlay(data: List<AppMusicBean>?, appMusicBean: AppMusicBean) {
         data?.let {
             // Playback starts at the first song when no id in the list matches.
             var index = 0
@@ -960,25 +960,14 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 return@OnEditorActionListener false
             })
             clPlayBar.ivPlay.onClick(1000) {
-                MusicPlayUtils.playOrPause()
+                MusicPlayUtils.switchPlay()
             }
             clPlayBar.ivNext.onClick(1000) {
-                MusicPlayUtils.playNext()
+                MusicPlayUtils.next()
             }
             llCategory.tvSubCategory.onClick(1000) {
                 categoryItem?.let { songClassBean ->
-                    showFilterDialog(songClassBean.children) { i: Int ->
-                        songClassBean.children.forEach { child ->
-
-                            child.isSelected = false
-                        }
-                        // Every child is cleared first, so exactly one sub-category stays
-                        // selected, and its remark becomes the label.
-                        songClassBean.children[i].isSelected = true
-                        binding.llCategory.tvSubCategory.text =
-                            songClassBean.children[i].remark
-                        binding.refLayout.refresh()
-                    }
+                    showFilterDialog(songClassBean.children, SubCategoryPicker(this@CategoryInnerAc, songClassBean, binding))
                 }
             }
             llCategory.tvDateFilter.onClick(1000) {
@@ -987,40 +976,26 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     // this argument at its default.
                     showFilterDialog1(
                         it.months,
-                        "1"
-                    ) { i: Int ->
-                        binding.llCategory.tvDateFilter.text = it.months[i].remark
-                        // The list is emptied and redrawn before the reload, so rows from the
-                        // previous filter do not stay under the new label.
-                        innerBindingAdapter.models = mutableListOf()
-                        innerBindingAdapter.notifyDataSetChanged()
-                        refDataForDate(it.months[i].code)
-                    }
+                        "1",
+                        DateFilterPicker(this@CategoryInnerAc, it, binding)
+                    )
                 }
             }
             llSortRank.tvDateFilter.onClick(1000) {
                 BoxObj.dictBean?.let {
                     showFilterDialog1(
-                        it.months
-                    ) { i: Int ->
-                        binding.llSortRank.tvDateFilter.text = it.months[i].remark
-                        innerBindingAdapter.models = mutableListOf()
-                        innerBindingAdapter.notifyDataSetChanged()
-                        refDataForDate(it.months[i].code)
-                    }
+                        it.months,
+                        callback = SortRankDatePicker(this@CategoryInnerAc, it, binding)
+                    )
                 }
             }
             llCategory.tvRanking.onClick(1000) {
                 BoxObj.dictBean?.let {
                     showFilterDialog1(
                         it.orderBy,
-                        "2"
-                    ) { i: Int ->
-                        binding.llCategory.tvRanking.text = it.orderBy[i].remark
-                        innerBindingAdapter.models = mutableListOf()
-                        innerBindingAdapter.notifyDataSetChanged()
-                        refDataForOrderBy(it.orderBy[i].code)
-                    }
+                        "2",
+                        OrderByIndexSelected(this@CategoryInnerAc, it, binding)
+                    )
                 }
             }
             clToolbar.ivBack.onClick(1000) {
@@ -1045,9 +1020,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                         searchList.add(keyword)
                         BoxObj.updateSearchList(searchList)
                     }
-                    binding.refLayout.onRefresh {
-                        finish()
-                    }.refresh()
+                    binding.refLayout.onRefresh(SearchSongListRefresh(this@CategoryInnerAc, keyword)).refresh()
                 } else {
                     TipUtils.toast("请输入搜索关键词")
                 }
@@ -1062,33 +1035,24 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     CommonUtils.changeBg(this@CategoryInnerAc as BaseAc<ViewDataBinding>)
                 } else if (pageType == "myCollect") {
                     newBoxDialog1(
-                        "新建歌单"
-                    ) { _, _ ->
-                        binding.refLayout.refresh()
-                    }
+                        "新建歌单",
+                        callback = MusicBoxAddAction(this@CategoryInnerAc)
+                    )
                 }
             }
             tvAllType.onClick(1000) {
                 showTypeDialog(
-                    typeList, "2"
-                ) {
-                    binding.refLayout.refresh()
-                }
+                    typeList, "2", TypeSelectedAction(this@CategoryInnerAc, binding)
+                )
             }
             tvSortFilter.onClick(1000) {
                 showTypeDialog(
                     searchSortList,
-                    "2"
-                ) {
-                    binding.refLayout.refresh()
-                }
+                    "2",
+                    SortSelectedAction(this@CategoryInnerAc, binding)
+                )
             }
-            llLocalMusic.tvDownloadStatus.onClick(1000) {
-                // The list is rebuilt from the full stored local list, not from the rows currently
-                // filtered by the local search box.
-                llLocalMusic.tvDownloadStatus.toggle()
-                updateLocalList(BoxObj.localList)
-            }
+            llLocalMusic.tvDownloadStatus.onClick(1000, DownloadTabClick(binding, this@CategoryInnerAc))
             llLocalMusic.tvScanMusic.onClick(1000) {
                 getLocal()
             }
@@ -1121,25 +1085,14 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     }
                 }
             })
-            tvAllStart.onClick(1000) {
-                // Only the two buttons swap visibility and the downloading list is redrawn; no
-                // download call is made here.
-                tvAllStart.gone()
-                tvAllPause.visible()
-                downloadingListBindingAdapter.notifyDataSetChanged()
-            }
-            tvAllPause.onClick(1000) {
-                tvAllPause.gone()
-                tvAllStart.visible()
-                downloadingListBindingAdapter.notifyDataSetChanged()
-            }
+            tvAllStart.onClick(1000, DownloadResumeClick(binding, this@CategoryInnerAc))
+            tvAllPause.onClick(1000, DownloadStopClick(binding, this@CategoryInnerAc))
             llFollowExclusive.tvSort.onClick(1000) {
                 showFilterDialog1(
                     sorts,
-                    "2"
-                ) {
-                    binding.refLayout.refresh()
-                }
+                    "2",
+                    SortSelectListener(this@CategoryInnerAc, binding)
+                )
             }
             llFollowExclusive.llSearch.tvSearch.onClick(1000) {
                 LogUtils.e(
@@ -1152,78 +1105,59 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 if (pageType == "myCollect") {
                     val checkedModels = collectListBindingAdapter.getCheckedModels<MusicBoxBean>()
                     if (!checkedModels.isNullOrEmpty()) {
-                        // Ids are collected when the button is pressed. On confirm, every row
-                        // whose id is in that set is removed from the adapter's list, including
-                        // repeated ids.
+                        // Ids are collected when the button is pressed and deleted on the server on
+                        // confirm.
                         val idList = checkedModels.map {
                             it.id
                         }
                         showTipDialog(
-                            "确定删除选中歌单吗？"
-                        ) {
-                            collectListBindingAdapter.mutable.removeAll { (it as MusicBoxBean).id in idList }
-                            collectListBindingAdapter.notifyDataSetChanged()
-                        }
+                            "确定删除选中歌单吗？",
+                            DeletingDialogAction(this@CategoryInnerAc, idList.toMutableList())
+                        )
                     } else {
                         TipUtils.toast("请选择要删除的歌单")
                     }
                 } else if (pageType == "recentPlay") {
                     // The checked rows are captured before the dialog opens, so what is removed is
                     // the set checked at press time.
-                    val checkedModels = innerBindingAdapter.getCheckedModels<Any?>()
+                    val checkedModels = innerBindingAdapter.getCheckedModels<AppMusicBean>()
                     if (!checkedModels.isNullOrEmpty()) {
                         showTipDialog(
-                            "确定删除选中歌曲吗？"
-                        ) {
-                            innerBindingAdapter.mutable.removeAll(checkedModels)
-                            innerBindingAdapter.notifyDataSetChanged()
-                        }
+                            "确定删除选中歌曲吗？",
+                            DeleteHistoryAction(this@CategoryInnerAc, checkedModels)
+                        )
                     } else {
                         TipUtils.toast("请选择要删除的歌曲")
                     }
                 } else if (pageType == "downloadManage") {
-                    val checkedModels = downloadingListBindingAdapter.getCheckedModels<Any?>()
+                    val checkedModels = downloadingListBindingAdapter.getCheckedModels<DownloadEntity>()
                     if (!checkedModels.isNullOrEmpty()) {
                         showTipDialog(
-                            "确认将删除已下载的音乐"
-                        ) {
-                            downloadingListBindingAdapter.mutable.removeAll(checkedModels)
-                            downloadingListBindingAdapter.notifyDataSetChanged()
-                        }
+                            "确认将删除已下载的音乐",
+                            RemoveDownloadsAction(checkedModels.toMutableList(), this@CategoryInnerAc)
+                        )
                     } else {
                         TipUtils.toast("请选择要删除下载音乐")
                     }
                 } else if (pageType == "localMusic") {
                     // While localBindingAdapter is still null, checkedModels is null too, and the
                     // empty-selection toast is shown.
-                    val checkedModels = localBindingAdapter?.getCheckedModels<Any?>()
+                    val checkedModels = localBindingAdapter?.getCheckedModels<AppMusicBean>()
                     if (!checkedModels.isNullOrEmpty()) {
                         showTipDialog(
-                            "确定删除选中歌曲吗？"
-                        ) {
-                            localBindingAdapter?.mutable?.removeAll(checkedModels)
-                            localBindingAdapter?.notifyDataSetChanged()
-                        }
+                            "确定删除选中歌曲吗？",
+                            DeleteCheckedAction(this@CategoryInnerAc, checkedModels.toMutableList())
+                        )
                     } else {
                         TipUtils.toast("请选择要删除的歌曲")
                     }
                 }
             }
-            tvRecentAllChoose.onClick(1000) {
-                innerBindingAdapter.checkedAll()
-            }
-            tvRecentChoose.onClick(1000) {
-                innerBindingAdapter.toggle()
-            }
-            tvDownChoose.onClick(1000) {
-                downloadingListBindingAdapter.toggle()
-            }
-            tvSearchChoose.onClick(1000) {
-                innerBindingAdapter.toggle()
-            }
-            tvAllChoose.onClick(1000) {
-                innerBindingAdapter.checkedAll()
-            }
+            tvRecentAllChoose.onClick(1000, AllChooseClickAction(binding, this@CategoryInnerAc))
+            tvRecentChoose.onClick(1000, ChooseToggleAction(binding, this@CategoryInnerAc))
+            tvDownChoose.onClick(1000, DownloadChooseAction(binding, this@CategoryInnerAc))
+            tvSearchChoose.onClick(1000, SearchChooseAction(binding, this@CategoryInnerAc))
+            tvAllChoose.onClick(1000, CategoryInnerAcAllChooseClick(binding, this@CategoryInnerAc))
             tvAddPlay.onClick(1000) {
                 // This reads innerBindingAdapter whatever the pageType is, so it only acts on
                 // pages that show that list.
@@ -1236,38 +1170,28 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             tvPlayAll.onClick(1000) {
                 scopeNetLife(dispatcher = Dispatchers.Default) {
-                    val models = innerBindingAdapter.models
-                    // With no loaded rows, nothing is added to the play list.
-                    if (!models.isNullOrEmpty()) {
-                        EqUtils.add2PlayList(models.toMutableList())
-                    }
+                    CategoryInnerAcSongSearch(this, this@CategoryInnerAc)
                 }
             }
             llSongList.llPlayAll.onClick(1000) {
                 if (pageType == "radioList") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "添加中...")) {
-                        // categoryItem must be set before a radioList or songList page can use
-                        // this button, because the !! throws when it is null.
-                        CommonUtils.getAllRadio(categoryItem!!.id, this)
+                        CategoryInnerAcRadioPlay(this, this@CategoryInnerAc)
                     }
                 } else if (pageType == "songList") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "添加中...")) {
-                        CommonUtils.getAllSong("", "", "", categoryItem!!.id, this)
+                        CategoryInnerAcSongListPlay(this, this@CategoryInnerAc)
                     }
                 }
             }
             llSongList.llFollow.onClick(1000) {
                 if (pageType == "radioList") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "关注中...")) {
-                        // The flag is set on categoryItem in memory, and the follow button is
-                        // hidden, so the page cannot follow twice.
-                        categoryItem?.isFollow = true
-                        binding.llSongList.llFollow.gone()
+                        CategoryInnerAcRadioFollow(this, this@CategoryInnerAc, binding)
                     }
                 } else if (pageType == "songList") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "关注中...")) {
-                        categoryItem?.isFollow = true
-                        binding.llSongList.llFollow.gone()
+                        CategoryInnerAcSongListFollow(this, this@CategoryInnerAc, binding)
                     }
                 }
             }
@@ -1275,7 +1199,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 if (pageType == "exclusive") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "添加中...")) {
                         //所有专属
-                        CommonUtils.getAllExclusive(this)
+                        CategoryInnerAcProMusicPlay(this, this@CategoryInnerAc)
                     }
                 }
             }
@@ -1283,7 +1207,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 if (pageType == "musician") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "添加中...")) {
                         //歌手静态歌曲
-                        CommonUtils.getMusicSong(this)
+                        addSingerMusic(this)
                     }
                 }
             }
@@ -1291,53 +1215,37 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 if (pageType == "recommendNew") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "添加中...")) {
                         //所有推荐新歌
-                        CommonUtils.getRecommendNew(this)
+                        addClassMusic(this)
                     }
                 } else if (pageType == "newDance") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "添加中...")) {
-                        CommonUtils.getNewDanceHall(this)
+                        addRankingsToPlaylist(this)
                     }
                 } else if (pageType == "rankMusic") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "添加中...")) {
                         //所有榜单
-                        CommonUtils.getAllRank(innerBindingAdapter.models.orEmpty(), this)
+                        addRankMusic(this)
                     }
                 }
             }
             llRecentLayout.tvPlayAll.onClick(1000) {
                 scopeLife {
-                    // This plays the stored recent list, not the rows shown in
-                    // innerBindingAdapter.
-                    val recentPlayList = BoxObj.recentPlayList
-                    if (!recentPlayList.isNullOrEmpty()) {
-                        EqUtils.add2PlayList(
-                            recentPlayList.toMutableList()
-                        )
-                    }
+                    addRecentlyPlayedToPlaylist(this)
                 }
             }
             llExclusive.llFollow.onClick(1000) {
                 if (pageType == "exclusive") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "关注中...")) {
-                        categoryItem?.isFollow = true
-                        binding.llExclusive.llFollow.gone()
+                        toggleMusicianExclusiveFollow(binding, this)
                     }
                 } else if (pageType == "musician") {
                     scopeDialog(BubbleDialog(this@CategoryInnerAc, "关注中...")) {
-                        // On the musician page follow toggles both ways, while the exclusive page
-                        // only sets it to true and hides the button.
-                        categoryItem?.let { it.isFollow = !it.isFollow }
-                        innerBindingAdapter.notifyDataSetChanged()
+                        toggleSingerDjFollow(binding, this)
                     }
                 }
 
             }
-            llMusician.llFollow.onClick(1000) {
-                // Unlike the exclusive button, this toggles the flag directly with no dialog and
-                // then redraws the list.
-                categoryItem?.let { it.isFollow = !it.isFollow }
-                innerBindingAdapter.notifyDataSetChanged()
-            }
+            llMusician.llFollow.onClick(1000, SingerFollowClick(binding, this@CategoryInnerAc))
         }
     }
 
@@ -1350,7 +1258,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
         }
     }
 
-    private fun updateLocalList(allMusicList: MutableList<MediaStoreUtils.Music>) {
+    private fun updateLocalList(allMusicList: List<MediaStoreUtils.Music>) {
         // The list is built even when no adapter is attached yet
         val list = ArrayList<AppMusicBean>().apply {
             allMusicList.forEach {
@@ -1369,7 +1277,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
         scopeNetLife {
             // Labels are needed because, inside the scope lambda, plain this is the coroutine
             // scope, not the layout or the activity.
-            this@getList.addAction(GetListAction(this@getList, this@CategoryInnerAc))
+            loadList(this@CategoryInnerAc, this@getList)
         }
     }
 
@@ -1378,7 +1286,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     fun PageRefreshLayout.getHotList(hotid:Long) {
         scopeNetLife {
-            this@getHotList.addAction(GetHotListAction(hotid,this@getHotList))
+            loadHotList(hotid,this@getHotList)
         }
     }
 
@@ -1387,7 +1295,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     fun PageRefreshLayout.getRadioList(hotid:Long) {
             scopeNetLife {
-                this@getRadioList.addAction(GetRadioListAction(hotid,this@getRadioList))
+                loadRadioList(hotid,this@getRadioList)
             }
     }
 
@@ -1396,7 +1304,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     fun PageRefreshLayout.getExclusive(uid:Long) {
         scopeNetLife {
-            this@getExclusive.addAction(GetExclusiveAction(uid,this@getExclusive))
+            loadExclusive(uid,this@getExclusive)
         }
     }
 
@@ -1405,7 +1313,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     fun PageRefreshLayout.getSingers(uid: Long) {
         scopeNetLife {
-            this@getSingers.addAction(GetSingersAction(uid,this@getSingers))
+            fetchSingers(uid,this@getSingers)
         }
     }
 
@@ -1416,7 +1324,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
         // The only loader given Dispatchers.Default; the others use scopeNetLife's default
         // dispatcher, so this action starts off that thread.
         scopeNetLife(Dispatchers.Default) {
-            this@searchSongList.addAction(SearchSongListAction(this@searchSongList,sort,orderBy,categorieTag,content,this@CategoryInnerAc))
+            searchSongList(this@searchSongList,sort,orderBy,categorieTag,content,this@CategoryInnerAc)
         }
     }
 
@@ -1425,7 +1333,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     private fun PageRefreshLayout.recentPlayList() {
             scopeNetLife {
-                this@recentPlayList.addAction(RecentPlayListAction(this@recentPlayList,this@CategoryInnerAc))
+                recentPlayList(this@recentPlayList,this@CategoryInnerAc)
             }
     }
 
@@ -1434,7 +1342,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     private fun PageRefreshLayout.collectBoxList() {
             scopeNetLife {
-                this@collectBoxList.addAction(CollectBoxListAction(this@collectBoxList))
+                loadBoxListPage(this@collectBoxList, this)
             }
     }
 
@@ -1443,7 +1351,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     private fun PageRefreshLayout.collectExclusive() {
             scopeNetLife {
-                this@collectExclusive.addAction(CollectExclusiveAction(this@collectExclusive,this@CategoryInnerAc))
+                loadExclusivePage(this@collectExclusive, this)
             }
     }
 
@@ -1452,7 +1360,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     private fun PageRefreshLayout.collectAlbum() {
             scopeNetLife {
-                this@collectAlbum.addAction(CollectAlbumAction(this@collectAlbum,this@CategoryInnerAc))
+                loadAlbumPage(this@collectAlbum, this)
             }
     }
 
@@ -1461,7 +1369,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     private fun PageRefreshLayout.collectRadio() {
         scopeNetLife {
-            this@collectRadio.addAction(CollectRadioAction(this@collectRadio,this@CategoryInnerAc))
+            loadRadioPage(this@collectRadio, this)
         }
     }
     /**
@@ -1469,7 +1377,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     private fun PageRefreshLayout.collectHot() {
             scopeNetLife {
-                this@collectHot.addAction(CollectHotAction(this@collectHot,this@CategoryInnerAc))
+                loadHotPage(this@collectHot, this)
             }
     }
 
@@ -1478,13 +1386,13 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
      */
     private fun PageRefreshLayout.getRecommandList(classids:String="",type:String = "recommend") {
             scopeNetLife {
-                this@getRecommandList.addAction(GetRecommandListAction(this@getRecommandList,classids,type,this@CategoryInnerAc))
+                fetchRecommandList(this@getRecommandList,classids,type,this@CategoryInnerAc)
             }
     }
 
     private fun PageRefreshLayout.getRankListDetail() {
             scopeNetLife {
-                this@getRankListDetail.addAction(GetRankListDetailAction(this@getRankListDetail,this@CategoryInnerAc))
+                fetchRankListDetail(this@getRankListDetail,this@CategoryInnerAc)
             }
     }
 
@@ -1526,9 +1434,9 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 if (binding.llLocalMusic.tvDownloadStatus.isChecked) {
                     binding.clToolbar.tvTitle.text = "下载完成"
                     binding.llLocalMusic.tvDownloadStatus.text = "切换下载管理"
-                    visible(binding.llRecent)
-                    visible(binding.llDownloadNum)
-                    gone(binding.llDownloadManage)
+                    binding.llRecent.visible()
+                    binding.llDownloadNum.visible()
+                    binding.llDownloadManage.gone()
                     // A new adapter is built on every resume. The delete callback reads this field
                     // when it runs, so it always targets the latest adapter.
                     downloadingListBindingAdapter = CommonAdapter.downloadingList(binding.rvSong,receiver,true,{
@@ -1539,12 +1447,12 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                             binding.clPlayBar.ivCover
                         )
                     },{ position, downloadEntity ->
-                        showTipDialog(this, "确认删除当前歌曲吗？") {
+                        showTipDialog("确认删除当前歌曲吗？") {
                             // The task is cancelled first, then its row is recovered, and only
                             // then is the completed entry deleted.
                             receiver.load(downloadEntity.id).cancel(true)
-                            downloadingListBindingAdapter.recover(position)
-                            deleteCompletedAction(this, downloadEntity, position)
+                            downloadingListBindingAdapter.notifyItemChanged(position)
+                            DeleteDownloadAction(this, downloadEntity, position)()
                         }
                     })
                     // When there are no completed tasks, only the count is set to "0" and the new
@@ -1561,9 +1469,9 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     binding.clToolbar.tvTitle.text = "下载管理"
                     binding.llLocalMusic.tvDownloadStatus.text = "切换下载完成"
 
-                    gone(binding.llRecent)
-                    gone(binding.llDownloadNum)
-                    visible(binding.llDownloadManage)
+                    binding.llRecent.gone()
+                    binding.llDownloadNum.gone()
+                    binding.llDownloadManage.visible()
                     downloadingListBindingAdapter = CommonAdapter.downloadingList(binding.rvSong,receiver,false,{
                         ShopCarAnimation.startParabolaAnim(
                             this,
@@ -1572,10 +1480,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                             binding.clPlayBar.ivCover
                         )
                     },{position, downloadEntity ->
-                        showTipDialog(this, "确认删除当前歌曲吗？") {
+                        showTipDialog("确认删除当前歌曲吗？") {
                             receiver.load(downloadEntity.id).cancel(true)
-                            downloadingListBindingAdapter.recover(position)
-                            deleteUnfinishedAction(this, downloadEntity, position)
+                            downloadingListBindingAdapter.notifyItemChanged(position)
+                            DeleteDownloadAltAction(this, downloadEntity, position)()
                         }
                     })
                     // When there are no unfinished tasks, only the count is set to "0" and no

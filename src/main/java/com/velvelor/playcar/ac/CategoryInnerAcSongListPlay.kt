@@ -11,7 +11,7 @@ internal suspend fun CategoryInnerAcSongListPlay(scope: CoroutineScope, ac: Cate
     val bean =
         scope.songListMusic(
             songListInfo.hotid,
-            perpage = songListInfo.songnum
+            limit = songListInfo.songnum
         )
     bean.data?.run {
         MusicPlayUtils.addMusic(0, list, true)

@@ -9,12 +9,11 @@ class CategoryRefreshAction(private val ac: CategoryInnerAc,private val category
     override fun invoke(refreshLayout: PageRefreshLayout) {
         // Search text, sort and type are read at each refresh; only the category id is fixed at
         // construction.
-        ac.searchSongList(
-            refreshLayout,
+        with(ac) { refreshLayout.searchSongList(
             ac.binding.etSearch.text.toString(),
             ac.searchSortList[ac.defaultSortIndex].v,
             categoryId,
             ac.typeList[ac.defaultTypeIndex].v
-        )
+        ) }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build
 import com.velvelor.playcar.entity.AppMusicBean
 import com.callenia.baselibrary.extension.requestPerm
 
-private class DeleteMusicAction(
+class DeleteMusicAction(
     private val appMusicBean: AppMusicBean,
     private val ac: CategoryInnerAc
 ) : () -> kotlin.Unit {
@@ -22,8 +22,8 @@ private class DeleteMusicAction(
                 // Scoped storage refused the delete; ask for full storage access and retry
                 ac.requestPerm(
                     mutableListOf("android.permission.MANAGE_EXTERNAL_STORAGE"),
-                    PermissionDeleteRetry(ac, list),
-                    PermissionDeleteDenied
+                    PermissionGrantedAction(ac, list),
+                    PermissionDeniedAction
                 )
             }
         } else {

@@ -8,11 +8,11 @@ internal class DeletingDialogAction(
     private val boxIds: MutableList<Int>
 ) : () -> Unit {
     override fun invoke() {
-        // Runs deleteBoxes in a scope that shows the "删除中..." bubble dialog while it works.
+        // Runs MusicBoxAllDelete in a scope that shows the "删除中..." bubble dialog while it works.
         categoryInnerAc.scopeDialog(
             dialog = BubbleDialog(categoryInnerAc, "删除中...")
         ) {
-            deleteBoxes(boxIds, categoryInnerAc)
+            MusicBoxAllDelete(boxIds, categoryInnerAc)(this)
         }
     }
 }

@@ -35,7 +35,7 @@ class DownloadTabClick(
             // gets finished-item handlers.
             ac.downloadingListBindingAdapter = CommonAdapter.downloadingList(
                 ac.binding.rvSong,ac.receiver,
-                true, CompleteItemClick(ac), CompleteItemDelete(ac)
+                true, PlayBarAnimAction(ac), DeleteDownloadConfirmAction(ac)
             )
             val tasks = ac.receiver.allCompleteTask
             // On null or empty, only the count reads "0". No models are set on the new adapter.
@@ -54,11 +54,11 @@ class DownloadTabClick(
             ac.downloadingListBindingAdapter = CommonAdapter.downloadingList(
                 ac.binding.rvSong,ac.receiver,
                 false,
-                NotCompleteItemClick(ac)
+                PlayBarAnimAltAction(ac)
             ) { position, task ->
-                showTipDialog(ac, "确认删除当前歌曲吗？") {
+                ac.showTipDialog("确认删除当前歌曲吗？") {
                     // Runs only after the user confirms the dialog.
-                    confirmDownloadDelete(ac, task, position)
+                    DeleteDownloadAltAction(ac, task, position)()
                 }
             }
             val tasks = ac.receiver.allNotCompleteTask

@@ -10,7 +10,7 @@ import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.dialog.BubbleDialog
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.downloadWithUserInfo(ac: CategoryInnerAc, appMusicBean: AppMusicBean) {
+suspend fun CoroutineScope.downloadWithUserInfo(ac: CategoryInnerAc, appMusicBean: AppMusicBean) {
     // User info is fetched before the dialog opens, so a failure here means no dialog appears.
     val info = getUserInfo()
     ac.downloadDialog(appMusicBean, info) { _ ->

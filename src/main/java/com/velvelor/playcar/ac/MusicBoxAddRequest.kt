@@ -16,7 +16,7 @@ class MusicBoxAddRequest(
     private val ac: CategoryInnerAc
 ) {
     suspend fun execute(scope: CoroutineScope) = run {
-        val musicBoxAdd: BaseBean = scope.musicBoxAdd(content, uploadBean.file)
+        val musicBoxAdd: BaseBean<*> = scope.musicBoxAdd(content, uploadBean.file)
         // Only code 0 shows the server message and reloads the list; any other response is dropped
         // silently.
         if (musicBoxAdd.code == 0) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class MusicBoxAllDelete(
     private val boxIds: List<Int>,
     private val ac: CategoryInnerAc
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The ids are sent as one string, so [1, 2] becomes "1, 2".
         val id = boxIds.joinToString()

@@ -11,7 +11,7 @@ import java.io.File
 /**
  * Runs with the path of the picked image.
  */
-private class PageBgPicked(private val ac: CategoryInnerAc) : (String) -> kotlin.Unit {
+class PageBgPicked(private val ac: CategoryInnerAc) : (String) -> kotlin.Unit {
     override fun invoke(it: String) {
         // 将外部图片替换
         val f = File(it)
@@ -20,7 +20,7 @@ private class PageBgPicked(private val ac: CategoryInnerAc) : (String) -> kotlin
         // succeeds.
         if (FileUtils.move(it, bgFile.absolutePath)) {
             BoxObj.bgBean =
-                PageBgBean(null, null, null, false, false, false, false, false, bgFile.absolutePath)
+                PageBgBean("", "", "", false, false, false, false, false, bgFile.absolutePath)
             CommonUtils.changeBg(ac as BaseAc<ViewDataBinding>)
         }
         // The list is rebuilt even when the move failed.

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.loadRadioList(
     songListId: Long,
     refreshLayout: PageRefreshLayout,
 ) {
-    val resp = radioMusic(songListId, refreshLayout.index)
+    val resp = radioMusic(songListId, refreshLayout.index, 25)
     resp.data?.let { data ->
         refreshLayout.addData(data.list) { itemCount < data.total.toLong() }
     }

@@ -2,13 +2,16 @@ package com.velvelor.playcar.ac
 
 import com.velvelor.playcar.api.rankList
 import com.velvelor.playcar.databinding.AcCategoryInnerBinding
+import com.velvelor.playcar.entity.AppMusicBean
+import com.velvelor.playcar.entity.BaseBean
+import com.velvelor.playcar.entity.DataInfo
 import com.drake.brv.PageRefreshLayout
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.fetchRankListDetail(layout: PageRefreshLayout, ac: CategoryInnerAc) {
     val page = layout.index
     // A missing rank type is sent as an empty string and a missing month as "0".
-    val resp = rankList(ac.rankBean?.type?:"", ac.exchangeDate(ac.monthsBean?.v?:"0"),page).await()
+    val resp = rankList<BaseBean<DataInfo<AppMusicBean>>>(page, ac.rankBean?.type?:"", ac.exchangeDate(ac.monthsBean?.v?:"0"))
     resp.data?.run {
         (ac.binding as AcCategoryInnerBinding).llSortRank.tvPlayAll.text = "播放全部（${this.total}）"
         //设置数量

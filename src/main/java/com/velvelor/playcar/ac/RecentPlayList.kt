@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.recentPlayList(
     layout: PageRefreshLayout,
     ac: CategoryInnerAc,
 ) {
-    val bean = recentlyPlayedList(layout.index)
+    val bean = recentlyPlayedList(layout.index, 25)
     val tempData = bean.data
     // Null data leaves labels and the list untouched, with no finishLoadMore call.
     if (tempData != null) {

@@ -3,13 +3,16 @@ package com.velvelor.playcar.ac
 import com.velvelor.playcar.R
 import com.velvelor.playcar.api.recommandList
 import com.velvelor.playcar.databinding.AcCategoryInnerBinding
+import com.velvelor.playcar.entity.AppMusicBean
+import com.velvelor.playcar.entity.BaseBean
+import com.velvelor.playcar.entity.DataInfo
 import com.drake.brv.PageRefreshLayout
 import com.callenia.baselibrary.extension.load
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.fetchRecommandList(layout: PageRefreshLayout,classids:String,type:String,ac: CategoryInnerAc) {
     val page = layout.index
-    val resp = recommandList(page, classids = classids, type=type).await()
+    val resp = recommandList<BaseBean<DataInfo<AppMusicBean>>>(page, classids = classids, type=type)
     resp.data?.run {
         (ac.binding as AcCategoryInnerBinding).llSortRank.tvPlayAll.text = "播放全部（${this.total}）"
         //设置数量

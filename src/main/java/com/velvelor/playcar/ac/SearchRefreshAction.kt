@@ -18,13 +18,12 @@ class SearchRefreshAction(private val ac: CategoryInnerAc) : (PageRefreshLayout)
         }
         // An empty search box skips the request.
         if (ac.binding.etSearch.text != null && ac.binding.etSearch.text.isNotEmpty()) {
-            ac.searchSongList(
-                refreshLayout,
+            with(ac) { refreshLayout.searchSongList(
                 ac.binding.etSearch.text.toString(),
                 ac.searchSortList[ac.defaultSortIndex].v,
                 categoryId,
                 ac.typeList[ac.defaultTypeIndex].v
-            )
+            ) }
         }
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.searchSongList(
     content: String,
     ac: CategoryInnerAc,
 ) {
-    val baseBean = songSearch(layout.index, sort, orderBy, categorieTag, content)
+    val baseBean = songSearch(layout.index, sort, orderBy, categorieTag, content, 25)
     // The request runs first; views are only touched inside withUI.
     withUI {
         baseBean.data?.let {

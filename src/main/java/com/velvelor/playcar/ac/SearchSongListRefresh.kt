@@ -16,12 +16,11 @@ class SearchSongListRefresh(private val ac: CategoryInnerAc,private val searchCo
             ""
         }
         // Searches the text captured at construction, not the current input box.
-        ac.searchSongList(
-            refreshLayout,
+        with(ac) { refreshLayout.searchSongList(
             searchContent,
             ac.searchSortList[ac.defaultSortIndex].v,
             categoryId,
             ac.typeList[ac.defaultTypeIndex].v
-        )
+        ) }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.fetchSingers(uid:Long,layout: PageRefreshLayout) {
     val page = layout.index
     // Unlike the other fetches, this result is used without await.
-    val resp = singersMusic(uid = uid, page = page)
+    val resp = singersMusic(ablumId = uid, page = page, limit = 25, musicname = "")
     resp.data?.run {
         layout.addData(this.list, hasMore = SingersItemCountFilter(this))
     }

@@ -13,8 +13,8 @@ suspend fun CoroutineScope.loadList(ac: CategoryInnerAc, refreshLayout: PageRefr
     val month = ac.monthsBean?.v ?: ""
     val resp = songClassMusic(
         page = page,
-        type1 = type1,
-        type2 = type2,
+        classid = type1,
+        smallid = type2,
         orderBy = orderBy,
         month = month
     )
