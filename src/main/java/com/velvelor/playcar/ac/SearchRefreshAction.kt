@@ -17,7 +17,7 @@ class SearchRefreshAction(private val ac: CategoryInnerAc) : (PageRefreshLayout)
             ""
         }
         // An empty search box skips the request.
-        if (ac.binding.etSearch.text != null && ac.binding.etSearch.text.isNotEmpty()) {
+        if (ac.binding.etSearch.text != null && ac.binding.etSearch.text!!.isNotEmpty()) {
             with(ac) { refreshLayout.searchSongList(
                 ac.binding.etSearch.text.toString(),
                 ac.searchSortList[ac.defaultSortIndex].v,

@@ -19,7 +19,7 @@ class TypeSelectedAction(private val ac: CategoryInnerAc, private val binding: A
         }
         // With an empty search box the type is only stored; no refresh happens until text is
         // entered.
-        if (ac.binding.etSearch.text != null && ac.binding.etSearch.text.isNotEmpty()) {
+        if (ac.binding.etSearch.text != null && ac.binding.etSearch.text!!.isNotEmpty()) {
             binding.refLayout.onRefresh(CategoryRefreshAction(ac,categoryId)).refresh()
         }
     }
