@@ -6,12 +6,14 @@ import android.content.Intent
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.util.Log
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.velvelor.playcar.R
 import com.velvelor.playcar.adapter.FgVpAdapter
+import com.velvelor.playcar.api.collectList
 import com.velvelor.playcar.api.musicDetail
 import com.velvelor.playcar.api.versionUpdate
 import com.velvelor.playcar.databinding.AcMainBinding
@@ -21,6 +23,7 @@ import com.velvelor.playcar.ext.playlistDialog
 import com.velvelor.playcar.ext.showBindDialog
 import com.velvelor.playcar.ext.showLoginDialog
 import com.velvelor.playcar.ext.showUpdateDialog
+import com.velvelor.playcar.ext.songListDialog
 import com.velvelor.playcar.fg.ExclusiveFg
 import com.velvelor.playcar.fg.FindFg
 import com.velvelor.playcar.fg.MineFg
@@ -40,8 +43,10 @@ import com.velvelor.playcar.util.EqUtils
 import com.velvelor.playcar.util.ShowDialogUtil
 import com.drake.channel.receiveTag
 import com.drake.net.utils.TipUtils
+import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeLife
 import com.drake.net.utils.scopeNetLife
+import com.drake.tooltip.dialog.BubbleDialog
 import com.callenia.baselibrary.base.BaseAc
 import com.callenia.baselibrary.extension.formatSecond
 import com.callenia.baselibrary.extension.load
@@ -109,7 +114,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
         requestPermission()
         scopeLife {
-            initDataBlock()
+            loadDictBean()
         }
 
         receiveTag("changeMusic") {
@@ -141,7 +146,7 @@ class MainAc : BaseAc<AcMainBinding>() {
             // Any difference from the installed version name shows the dialog, not only a newer
             // version.
             if (res.version!= AppUtils.getAppVersionName()){
-                showUpdateDialog(this@MainAc,res)
+                this@MainAc.showUpdateDialog(res)
             }
         }
     }
@@ -178,8 +183,8 @@ class MainAc : BaseAc<AcMainBinding>() {
             val perms = mutableListOf(Permission.MANAGE_EXTERNAL_STORAGE)
             requestPerm(
                 perms,
-                manageStorageGranted(),
-                manageStorageDenied()
+                NoopPermissionCallback,
+                PermissionDeniedCallback
             )
         }, { deniedList, doNotAskAgain ->
             if (doNotAskAgain) {
@@ -193,19 +198,19 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     override fun onClick() {
         binding.run {
-            clPlayInfo.ivLogo.onClick(1000L, logoClick())
+            clPlayInfo.ivLogo.onClick(1000L, ViewClickNoop)
             clPlayInfo.llPlayLeft.onClick(1000L) {
                 MusicPlayUtils.currentMusic?.let {
-                    start(PlayMusicAc::class.java, playMusicSetup(it))
+                    start(PlayMusicAc::class.java, SongBeanExtra(it))
                 }
             }
-            clPlayInfo.ivPlay.onClick(1000L, playClick())
-            clPlayInfo.ivPre.onClick(1000L, preClick())
-            clPlayInfo.ivNext.onClick(1000L, nextClick())
+            clPlayInfo.ivPlay.onClick(1000L, PlayPauseClickHandler)
+            clPlayInfo.ivPre.onClick(1000L, PrevClickHandler)
+            clPlayInfo.ivNext.onClick(1000L, NextClickHandler)
             clPlayInfo.ivCollect.onClick(1000L, collectClick(this, this@MainAc))
             clPlayInfo.ivPlayCycle.onClick(
                 1000L,
-                playCycleClick(this@run)
+                PlayModeClickHandler(clPlayInfo.ivPlayCycle)
             )
             clPlayInfo.ivSongList.onClick(1000L) {
                 this@MainAc.playlistDialog()
@@ -218,7 +223,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
             ivPerson.onClick(1000L) {
                 if (BoxObj.commonStatus.isLogin) {
-                    start(PersonCenterAc::class.java, personCenterSetup())
+                    start(PersonCenterAc::class.java, IntentTypePerson)
                 } else {
                     showLoginDialog(this@MainAc)
                 }
@@ -226,14 +231,31 @@ class MainAc : BaseAc<AcMainBinding>() {
             }
 
             ivSet.onClick(1000L) {
-                start(PersonCenterAc::class.java, settingsSetup())
+                start(PersonCenterAc::class.java, IntentTypeSetting)
             }
 
             clPlayInfo.seekPlay.setOnSeekBarChangeListener(
-                seekBarListener(this@run, this@MainAc)
+                SeekBarListener(this@run, this@MainAc)
             )
         }
     }
+
+    /**
+     * Selected means unfavorite; otherwise the user picks one of their boxes for the current track.
+     */
+    private fun collectClick(binding: AcMainBinding, mainAc: MainAc): (View) -> Unit = {
+        if (binding.clPlayInfo.ivCollect.isSelected) {
+            mainAc.scopeLife { toggleFavorite(binding) }
+        } else {
+            mainAc.scopeDialog(BubbleDialog(mainAc, "")) {
+                collectList().data?.let { mainAc.songListDialog(it, BoxSelectHandler(mainAc, it, binding)) }
+            }
+        }
+    }
+
+    private fun categoryInnerSetup(): (Intent) -> Unit = { it.putExtra("pageType", "search") }
+
+    private fun bindDialogCallback(): () -> Unit = {}
 
     private fun initMusic() {
 

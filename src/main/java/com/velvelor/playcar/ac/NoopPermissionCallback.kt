@@ -3,7 +3,7 @@ package com.velvelor.playcar.ac
 /**
  * Both the permission list and the all-granted flag are ignored.
  */
-private object NoopPermissionCallback : (List<String>, Boolean) -> kotlin.Unit {
+object NoopPermissionCallback : (List<String>, Boolean) -> kotlin.Unit {
     override fun invoke(permissions: List<String>, all: Boolean) {
     }
 }

@@ -10,7 +10,7 @@ suspend fun playHighQualityUrl(scope: CoroutineScope) {
     MusicPlayUtils.currentMusic?.let { currentMusic ->
         StarrySky.with().prepareById(currentMusic.id.toString())
 
-        val res = getPlayerUrl(scope, currentMusic.id)
+        val res = scope.getPlayerUrl(currentMusic.id)
         // Empty vipListenUrl means no high-quality source.
         if (res.vipListenUrl.isNotEmpty()) {
             toast("已经切换高音质播放")

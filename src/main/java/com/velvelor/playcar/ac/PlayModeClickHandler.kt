@@ -3,14 +3,13 @@ package com.velvelor.playcar.ac
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.velvelor.playcar.R
-import com.velvelor.playcar.databinding.AcPlayMusicBinding
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.velvelor.playcar.music.model.PlayMode
 import com.drake.tooltip.toast
 
-class PlayModeClickHandler(private val binding: AcPlayMusicBinding) : Function1<View, Unit> {
+class PlayModeClickHandler(private val ivPlayCycle: AppCompatImageView) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        val imageView: AppCompatImageView = binding.ivPlayCycle
+        val imageView: AppCompatImageView = ivPlayCycle
         // The toast and icon follow the mode that switchMode returns, which is the mode now in
         // effect. Each of the three PlayMode values has its own text and drawable.
         when (MusicPlayUtils.switchMode()) {

@@ -48,7 +48,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
 
     override fun initView() {
         receiver = Aria.download(this)
-        binding.seekPlay.setOnSeekBarChangeListener(SeekBarListener(binding, this))
+        binding.seekPlay.setOnSeekBarChangeListener(PlayMusicSeekBarListener(binding, this))
         binding.ivPlayCycle.setImageResource(
             when (MusicPlayUtils.playMode) {
                 PlayMode.PLAY_IN_ORDER -> R.drawable.ic_cycle
@@ -103,7 +103,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
                     // Nothing happens if high quality is already checked.
                     if (!binding.rbHighQuality.isChecked) {
                         BoxObj.updateQuality(true)
-                        scopeNet(block = HighQualityScope())
+                        scopeNet { playHighQualityUrl(this) }
                     }
                 } else {
                     toast("升级VIP后可激活超高音质HQ播放")
@@ -111,28 +111,28 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
             }
         }
 
-        binding.rbLowQuality.onClick(1000, LowQualityClick(binding))
+        binding.rbLowQuality.onClick(1000, LowQualityClickHandler(binding))
 
         binding.clToolbar.ivBack.onClick(1000) { finish() }
 
-        binding.ivPlay.onClick(1000, PlayClick)
+        binding.ivPlay.onClick(1000, SwitchPlayClick)
 
-        binding.ivPre.onClick(1000, PreClick)
+        binding.ivPre.onClick(1000, PrevClick)
 
         binding.ivNext.onClick(1000, NextClick)
 
-        binding.ivForward.onClick(1000, ForwardClick)
+        binding.ivForward.onClick(1000, ForwardClickHandler)
 
-        binding.ivReturn.onClick(1000, ReturnClick)
+        binding.ivReturn.onClick(1000, BackwardClickHandler)
 
-        binding.ivPlayCycle.onClick(1000, PlayCycleClick(binding))
+        binding.ivPlayCycle.onClick(1000, PlayModeClickHandler(binding.ivPlayCycle))
 
-        binding.ivCollect.onClick(1000, CollectClick(binding, this))
+        binding.ivCollect.onClick(1000, PlayMusicCollectClickHandler(binding, this))
 
         binding.ivDownload.onClick(1000) {
             val permissionList: MutableList<String> = ArrayList()
             permissionList.add(permission.MANAGE_EXTERNAL_STORAGE)
-            requestPerm(this, permissionList, PermGranted(this), PermDenied)
+            requestPerm(permissionList, PlayMusicPermissionHandler(this), PlayMusicPermissionDeniedHandler)
         }
 
         binding.ivSongList.onClick(1000) {
@@ -140,7 +140,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
         }
 
         binding.ivEqualizer.onClick(1000) {
-            equalizerDialog(this, EqualizerCallback)
+            equalizerDialog(IgnoreIntHandler)
         }
 
     }

@@ -18,7 +18,7 @@ class PlayMusicBoxSelectHandler(
     override fun invoke(p: Int) {
         // -1 means "create a new box"
         if (p == -1) {
-            ac.newBoxDialog1(uploadClickEvent = PlayMusicUploadHandler(ac))
+            ac.newBoxDialog1(callback = PlayMusicUploadHandler(ac))
         } else {
             ac.scopeDialog(BubbleDialog(ac, "")) {
                 addFavoriteSong(this, list[p], binding)

@@ -145,7 +145,7 @@ object AuthLoginUtils {
                         // changing login state.
                         if (!isLogin){
                             //绑定
-                            val bindQQResult = userBind(openId = tencent?.openId!!, nickname = name, accountIcon = avater, accountType = "qq")
+                            val bindQQResult = userBind(openid = tencent?.openId!!, nickname = name, avatar = avater, type = "qq")
                             // openId is cleared whether the bind succeeded or not.
                             tencent.openId = ""
                             if (bindQQResult.code == 0){
@@ -158,7 +158,7 @@ object AuthLoginUtils {
                             return@scopeNetLife
                         }
                         // The !! operators throw if openId or accessToken is null.
-                        val accountLogin = wxLogin(openId = tencent?.openId!!, nickname = name, accountIcon = avater, accountType = "qq", accessToken =tencent?.accessToken!!, expiresIn = tencent?.accessToken)
+                        val accountLogin = wxLogin(openid = tencent?.openId!!, nickname = name, avatar = avater, loginType = "qq", accessToken =tencent?.accessToken!!, refreshToken = tencent.accessToken)
                         // An empty token means this QQ account has no linked user, so the activity
                         // closes without logging in.
                         if (accountLogin.token.isNullOrEmpty()){
@@ -173,7 +173,7 @@ object AuthLoginUtils {
                                 BoxObj.updateCustomBean(this)
                             }
                             BoxObj.token = accountLogin.token
-                            getUserInfo(isBindDevice = true)
+                            getUserInfo(isCenter = true)
                             tencent.openId = ""
                             sendTag("login")
                             activity.finish()

@@ -52,7 +52,7 @@ object ThreadUtils {
          */
         override fun run() {
             scopeNet {
-                val bean = checkPayResult(this, payUrlBean.orderNo)
+                val bean = checkPayResult(payUrlBean.orderNo)
                 // Needs both code 0 and msg "success". The order keeps being polled after onResult
                 // until the pool is shut down.
                 if (bean.code == 0 && bean.msg == "success") {
