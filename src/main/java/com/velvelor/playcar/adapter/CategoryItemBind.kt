@@ -11,7 +11,7 @@ import com.drake.brv.BindingAdapter
  * categoryBeans must be the same list the adapter shows, since positions are compared against its
  * size.
  */
-class CategoryItemBind(val setup:BindingAdapter , val categoryBeans: MutableList<SongClassBean>):BindingAdapter.BindingViewHolder.() -> Unit{
+class CategoryItemBind(val setup:BindingAdapter , val categoryBeans: List<SongClassBean>):(BindingAdapter.BindingViewHolder) -> Unit{
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         var binding: ItemCategoryBinding = holder.getBinding()
         // With two items left over, those two share one row, so they lean toward each other.

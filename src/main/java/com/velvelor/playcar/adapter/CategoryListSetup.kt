@@ -65,9 +65,9 @@ class CategoryListSetup(private val categoryList: RecyclerView) :
                     1,
                     model.classid,
                     "",
-                    pagesize = 200,
-                    keyword = "",
-                    order = ""
+                    limit = 200,
+                    search = "",
+                    orderBy = ""
                 ).let {
                     // Null data does nothing, and a null or empty list only shows a toast.
                     it.data?.let { data ->

@@ -3,7 +3,7 @@ package com.velvelor.playcar.adapter
 import androidx.recyclerview.widget.GridLayoutManager
 import com.velvelor.playcar.entity.SongClassBean
 
-class CategoryListSpanSizeLookup(val categoryBeans: MutableList<SongClassBean>) : GridLayoutManager.SpanSizeLookup() {
+class CategoryListSpanSizeLookup(val categoryBeans: List<SongClassBean>) : GridLayoutManager.SpanSizeLookup() {
     /**
      * Each row fills 6 spans. With 7 items, positions 0–5 get 2 and position 6 gets 6; with 8,
      * positions 6–7 get 3.

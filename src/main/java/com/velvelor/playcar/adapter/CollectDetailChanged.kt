@@ -3,7 +3,7 @@ package com.velvelor.playcar.adapter
 import com.drake.brv.BindingAdapter
 
 class CollectDetailChanged(private val adapter: BindingAdapter) :
-    (modelChanged: Int, oldModel: Boolean, newModel: Boolean) -> Unit {
+    (Int, Boolean, Boolean) -> Unit {
 
     /**
      * Both flags are ignored; the whole row at position is rebound.

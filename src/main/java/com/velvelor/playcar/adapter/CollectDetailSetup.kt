@@ -13,7 +13,7 @@ class CollectDetailSetup(val callback: (String, AppMusicBean) -> Unit) : (Bindin
         // Several rows can be checked at once.
         collectDetailListView.singleMode = false
         collectDetailListView.addType<AppMusicBean>(R.layout.item_inner)
-        collectDetailListView.onToggle(CollectDetailToggle(collectDetailListView))
+        collectDetailListView.onToggle(CollectDetailChanged(collectDetailListView))
         collectDetailListView.onCreate(CollectDetailCreate)
         collectDetailListView.onBind(CollectDetailBind(collectDetailListView))
         // Copies the checked state into the bean and redraws the row so the checkbox matches the

@@ -26,16 +26,16 @@ internal class CollectListSetup(private val collectList: RecyclerView) : (Bindin
 
         setup.onBind(CollectListBind(setup))
 
-        setup.onClick(R.id.clCollect, CollectListClick(setup))
+        setup.onClick(R.id.clCollect, CollectListItemClick(setup))
 
-        setup.onClick(R.id.ivTypeImg, CollectListImageClick(setup, collectList))
+        setup.onClick(R.id.ivTypeImg, CollectListFavoriteClick(setup, collectList))
 
         // A long press asks for confirmation before the collection is shared.
         setup.onLongClick(R.id.clCollect) {
 
             val item: MusicBoxBean = setup.getModel(bindingAdapterPosition)
 
-            showShareBox(context.asActivity(), "确认分享“${item.boxname}”音乐盒吗？") {
+            context.asActivity().showShareBox("确认分享“${item.boxname}”音乐盒吗？") {
 
                 // The loading bubble stays up while the share request in the scope below is
                 // running.

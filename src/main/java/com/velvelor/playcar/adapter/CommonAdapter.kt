@@ -28,23 +28,26 @@ import com.drake.brv.utils.setup
 object CommonAdapter {
     // todo 新歌速递
     fun RecyclerView.newSongList(): BindingAdapter {
-        grid(3).setup(newSongListItems(this))
+        grid(3).setup(NewSongListSetup(this))
         // The cast holds only because setup has just installed a BindingAdapter on this
         // RecyclerView. Every builder here relies on this.
         return adapter as BindingAdapter
     }
+    @JvmName("newSongListOf") fun newSongList(rv: RecyclerView): BindingAdapter = rv.newSongList()
 
     // todo  歌曲分类
     fun RecyclerView.songCategory(): BindingAdapter {
-        grid(4).setup(songCategoryItems())
+        grid(4).setup(SongCategorySetup)
         return adapter as BindingAdapter
     }
+    @JvmName("songCategoryOf") fun songCategory(rv: RecyclerView): BindingAdapter = rv.songCategory()
 
     // todo  6宫格 功能列表
     fun RecyclerView.functionList(activity: FragmentActivity): BindingAdapter {
-        grid(6).setup(functionListItems(activity))
+        grid(6).setup(FunctionListSetup(activity))
         return adapter as BindingAdapter
     }
+    @JvmName("functionListOf") fun functionList(rv: RecyclerView, activity: FragmentActivity): BindingAdapter = rv.functionList(activity)
 
     // todo 歌曲分类
     fun RecyclerView.songCategoryList(
@@ -54,52 +57,59 @@ object CommonAdapter {
         // for half a row and 6 for a full row.
         layoutManager =
             GridLayoutManager(context, 6, RecyclerView.VERTICAL, false).apply {
-                spanSizeLookup = songCategorySpanLookup(categoryBeans)
+                spanSizeLookup = CategoryListSpanSizeLookup(categoryBeans)
             }
         // The layout manager is assigned first, so setup does not replace it with a default one.
-        setup(songCategoryListItems(categoryBeans)).models = categoryBeans
+        setup(SongCategoryListSetup(categoryBeans)).models = categoryBeans
         return adapter as BindingAdapter
     }
+    @JvmName("songCategoryListOf") fun songCategoryList(rv: RecyclerView, categoryBeans: List<SongClassBean>): BindingAdapter = rv.songCategoryList(categoryBeans)
 
     // todo 歌曲列表 四宫格
     fun RecyclerView.songList(): BindingAdapter {
-        grid(4).setup(songListItems(this))
+        grid(4).setup(SongListSetup(this))
         return adapter as BindingAdapter
     }
+    @JvmName("songListOf") fun songList(rv: RecyclerView): BindingAdapter = rv.songList()
 
     // todo 独家推荐  两宫格
     fun RecyclerView.exclusiveList(): BindingAdapter {
-        grid(2).setup(exclusiveListItems())
+        grid(2).setup(ExclusiveListSetup)
         return adapter as BindingAdapter
     }
+    @JvmName("exclusiveListOf") fun exclusiveList(rv: RecyclerView): BindingAdapter = rv.exclusiveList()
 
     // todo 歌手列表
     fun RecyclerView.musicianList(): BindingAdapter {
-        grid(4).setup(musicianListItems(this))
+        grid(4).setup(MusicianListSetup(this))
         return adapter as BindingAdapter
     }
+    @JvmName("musicianListOf") fun musicianList(rv: RecyclerView): BindingAdapter = rv.musicianList()
 
     // todo 五宫格  我的功能列表
     fun RecyclerView.mineFunList(activity: FragmentActivity): BindingAdapter {
-        grid(5).setup(mineFunListItems(activity))
+        grid(5).setup(MineFunListSetup(activity))
         return adapter as BindingAdapter
     }
+    @JvmName("mineFunListOf") fun mineFunList(rv: RecyclerView, activity: FragmentActivity): BindingAdapter = rv.mineFunList(activity)
 
     // todo 充值列表 3宫格
     fun RecyclerView.rechargeList(
         callback: (vipBean: VipBean) -> Unit
     ): BindingAdapter {
-        grid(3).setup(rechargeListItems(callback))
+        grid(3).setup(RechargeListSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("rechargeListOf") fun rechargeList(rv: RecyclerView, callback: (vipBean: VipBean) -> Unit): BindingAdapter = rv.rechargeList(callback)
 
     // todo U币列表 3宫格
     fun RecyclerView.ubList(
         callback: (priceBean: PriceBean) -> Unit
     ): BindingAdapter {
-        grid(3).setup(ubListItems(callback))
+        grid(3).setup(UbListSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("ubListOf") fun ubList(rv: RecyclerView, callback: (priceBean: PriceBean) -> Unit): BindingAdapter = rv.ubList(callback)
 
     // todo 每日新歌、 排行榜、  联网
     fun RecyclerView.innerList(
@@ -108,33 +118,37 @@ object CommonAdapter {
         // Without an animator, change notifications redraw rows in place instead of cross-fading
         // them.
         itemAnimator = null
-        linear().setup(innerListItems(callback))
+        linear().setup(InnerListSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("innerListOf") fun innerList(rv: RecyclerView, callback: (action: String, item: AppMusicBean, list: List<AppMusicBean>, view: View) -> Unit): BindingAdapter = rv.innerList(callback)
 
     // todo 本地歌曲
     fun RecyclerView.localMusicList(
-        callback: (action: String, from: Int, item: AppMusicBean?) -> Unit
+        callback: (action: String, from: Int, item: AppMusicBean) -> Unit
     ): BindingAdapter {
         itemAnimator = null
-        linear().setup(localMusicListItems(callback))
+        linear().setup(LocalMusicListSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("localMusicListOf") fun localMusicList(rv: RecyclerView, callback: (action: String, from: Int, item: AppMusicBean) -> Unit): BindingAdapter = rv.localMusicList(callback)
 
     // todo 新歌速递排序
     fun RecyclerView.newSort(): BindingAdapter {
         // With a horizontal grid the 3 spans are rows, and the list scrolls sideways.
-        grid(3, RecyclerView.HORIZONTAL).setup(newSortItems())
+        grid(3, RecyclerView.HORIZONTAL).setup(NewSortSetup)
         return adapter as BindingAdapter
     }
+    @JvmName("newSortOf") fun newSort(rv: RecyclerView): BindingAdapter = rv.newSort()
 
     // todo 分类菜单 收藏的歌单列表
     fun RecyclerView.collectList(): BindingAdapter {
         (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         itemAnimator = null
-        grid(4).setup(collectListItems(this))
+        grid(4).setup(CollectListSetup(this))
         return adapter as BindingAdapter
     }
+    @JvmName("collectListOf") fun collectList(rv: RecyclerView): BindingAdapter = rv.collectList()
 
     // todo 分类菜单 收藏的歌单具体内容列表
     fun RecyclerView.collectDetailList(
@@ -142,9 +156,10 @@ object CommonAdapter {
     ): BindingAdapter {
         (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         itemAnimator = null
-        linear().setup(collectDetailListItems(callback))
+        linear().setup(CollectDetailSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("collectDetailListOf") fun collectDetailList(rv: RecyclerView, callback: (action: String, item: AppMusicBean) -> Unit): BindingAdapter = rv.collectDetailList(callback)
 
     // todo 下载管理
     fun RecyclerView.downloadingList(
@@ -157,45 +172,49 @@ object CommonAdapter {
         // rows in place instead of cross-fading them.
         itemAnimator = null
         linear().setup(
-            downloadingListItems(isFinish, receiver, animCallBack, callback)
+            DownloadingListSetup(isFinish, receiver, animCallBack, callback)
         )
         return adapter as BindingAdapter
     }
+    @JvmName("downloadingListOf") fun downloadingList(rv: RecyclerView, receiver: DownloadReceiver, isFinish: Boolean, animCallBack: (view: View) -> Unit, callback: (p: Int, item: DownloadEntity) -> Unit): BindingAdapter = rv.downloadingList(receiver, isFinish, animCallBack, callback)
 
     // todo 个人中心页面背景
     fun RecyclerView.pageBgList(
         callback: (action: String) -> Unit
     ): BindingAdapter {
-        grid(3).setup(pageBgListItems(callback))
+        grid(3).setup(PageBgListSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("pageBgListOf") fun pageBgList(rv: RecyclerView, callback: (action: String) -> Unit): BindingAdapter = rv.pageBgList(callback)
 
     // todo 设置 列表
     fun RecyclerView.personSetList(
         callback: (wydtVisible: Int) -> Unit
     ): BindingAdapter {
         // The divider is attached before setup, so it decorates rows from the first layout pass.
-        linear().divider(personSetListDivider()).setup(
-            personSetListItems(callback)
+        linear().divider(PersonSetDivider).setup(
+            PersonSetSetup(callback)
         )
         return adapter as BindingAdapter
     }
+    @JvmName("personSetListOf") fun personSetList(rv: RecyclerView, callback: (wydtVisible: Int) -> Unit): BindingAdapter = rv.personSetList(callback)
 
     // todo 交易记录列表
     fun RecyclerView.dealList(): BindingAdapter {
-        linear().divider(dealListDivider()).setup(
-            dealListItems()
+        linear().divider(DealListDivider).setup(
+            DealListSetup
         )
         return adapter as BindingAdapter
     }
 
     // todo 使用说明列表
     fun RecyclerView.useDesList(): BindingAdapter {
-        linear().divider(useDesListDivider()).setup(
-            useDesListItems()
+        linear().divider(DesListDivider).setup(
+            UseDesListSetup
         )
         return adapter as BindingAdapter
     }
+    @JvmName("useDesListOf") fun useDesList(rv: RecyclerView): BindingAdapter = rv.useDesList()
 
     // todo 分析列表
     fun RecyclerView.filterList(
@@ -204,10 +223,11 @@ object CommonAdapter {
     ): BindingAdapter {
         // Assigning models replaces any earlier list rather than appending to it.
         linear().setup(
-            filterListItems(callback)
+            FilterListSetup(callback)
         ).models = children
         return adapter as BindingAdapter
     }
+    @JvmName("filterListOf") fun filterList(rv: RecyclerView, children: MutableList<SongClassBean>, callback: (position: Int) -> Unit): BindingAdapter = rv.filterList(children, callback)
 
     // todo 分析列表
     fun RecyclerView.filterList1(
@@ -216,22 +236,24 @@ object CommonAdapter {
         callback: (position: Int) -> Unit
     ): BindingAdapter {
         linear().setup(
-            filterList1Items(callback)
+            FilterList1Setup(callback)
         ).models = children
         return adapter as BindingAdapter
     }
+    @JvmName("filterList1Of") fun filterList1(rv: RecyclerView, children: MutableList<Kv>, type: String, callback: (position: Int) -> Unit): BindingAdapter = rv.filterList1(children, type, callback)
 
     // todo 播放列表
     fun RecyclerView.playList(
         isCurList: Boolean = true,
-        dragCallback: (fromPosition: Int, toPosition: Int, drag: AppMusicBean?, cur: AppMusicBean) -> Unit,
+        dragCallback: (fromPosition: Int, toPosition: Int, drag: AppMusicBean, cur: AppMusicBean) -> Unit,
         callback: (position: Int, action: String) -> Unit
     ): BindingAdapter {
         linear().setup(
-            playListItems(isCurList, dragCallback, callback)
+            PlayListSetup(isCurList, dragCallback, callback)
         )
         return adapter as BindingAdapter
     }
+    @JvmName("playListOf") fun playList(rv: RecyclerView, isCurList: Boolean, dragCallback: (fromPosition: Int, toPosition: Int, drag: AppMusicBean, cur: AppMusicBean) -> Unit, callback: (position: Int, action: String) -> Unit): BindingAdapter = rv.playList(isCurList, dragCallback, callback)
 
     // todo 歌曲收藏夹列表
     fun RecyclerView.boxList(
@@ -275,30 +297,34 @@ object CommonAdapter {
         }.models = boxList
         return adapter as BindingAdapter
     }
+    @JvmName("boxListOf") fun boxList(rv: RecyclerView, boxList: List<MusicBoxBean>): BindingAdapter = rv.boxList(boxList)
 
     // todo 场所 自定义 预置均衡器 列表
     fun RecyclerView.equalizerItem(
         callback: (content: String) -> Unit
     ): BindingAdapter {
         grid(4)
-            .setup(equalizerItemItems(callback))
+            .setup(EqualizerItemSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("equalizerItemOf") fun equalizerItem(rv: RecyclerView, callback: (content: String) -> Unit): BindingAdapter = rv.equalizerItem(callback)
 
     // todo 自定义均衡器列表
     fun RecyclerView.eqItem(
         callback: (info: PreEqInfo) -> Unit
     ): BindingAdapter {
         linear()
-            .setup(eqItemItems(callback))
+            .setup(EqItemSetup(callback))
         return adapter as BindingAdapter
     }
+    @JvmName("eqItemOf") fun eqItem(rv: RecyclerView, callback: (info: PreEqInfo) -> Unit): BindingAdapter = rv.eqItem(callback)
 
     // todo 分类列表
     fun RecyclerView.categoryList(): BindingAdapter {
         // With a horizontal grid the 2 spans are rows, and the list scrolls sideways.
         grid(2, RecyclerView.HORIZONTAL)
-            .setup(categoryListItems(this))
+            .setup(CategoryListSetup(this))
         return adapter as BindingAdapter
     }
+    @JvmName("categoryListOf") fun categoryList(rv: RecyclerView): BindingAdapter = rv.categoryList()
 }

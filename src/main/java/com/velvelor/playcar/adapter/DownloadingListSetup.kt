@@ -23,22 +23,22 @@ class DownloadingListSetup(
             singleMode = false
             addType<DownloadEntity>(R.layout.item_downloading)
 
-            onToggle(downloadingToggleListener())
+            onToggle(DownloadingToggle(setup))
 
-            onChecked(downloadingCheckedListener())
+            onChecked(DownloadingChoose(setup))
 
-            onCreate(downloadingCreateListener(isFinish))
+            onCreate(DownloadingOnCreate(isFinish))
 
-            onBind(downloadingBindListener(receiver, isFinish))
+            onBind(DownloadingOnBind(receiver, isFinish, setup))
 
-            onClick(R.id.llMusicItem, downloadingItemClick(receiver, animCallBack))
+            onClick(R.id.llMusicItem, DownloadingOnClick(setup, receiver, animCallBack))
 
-            onClick(R.id.ivCollect, downloadingCollectClick(receiver))
+            onClick(R.id.ivCollect, DownloadingAddToPlay(setup, receiver))
 
-            onClick(R.id.ivAddList, downloadingAddListClick(receiver))
+            onClick(R.id.ivAddList, DownloadingAddToPlayDefault(setup, receiver))
 
             // Only the download button reports back through callback.
-            onClick(R.id.ivDownload, downloadingDownloadClick(callback))
+            onClick(R.id.ivDownload, DownloadingItemCallback(setup, callback))
         }
     }
 }

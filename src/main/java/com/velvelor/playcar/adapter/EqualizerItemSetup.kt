@@ -12,7 +12,7 @@ class EqualizerItemSetup(val action:(id:String)->Unit): Function2<BindingAdapter
     override fun invoke(bindingAdapter:BindingAdapter, recyclerView: RecyclerView) {
         // Single mode lets at most one item be checked at a time.
         bindingAdapter.singleMode = true
-        val typeResolver: PreEqInfo.(Int) -> Int = EqualizerItemTypeResolver(bindingAdapter)
+        val typeResolver: PreEqInfo.(Int) -> Int = EqualizerTypeSelector(bindingAdapter)
         // Interface types go in interfacePool and are matched by instance. Classes go in typePool
         // and are matched by exact type.
         if (Modifier.isInterface(PreEqInfo::class.java.modifiers)) {
@@ -20,7 +20,7 @@ class EqualizerItemSetup(val action:(id:String)->Unit): Function2<BindingAdapter
         } else {
             bindingAdapter.typePool[typeOf<PreEqInfo>()] = typeResolver as Any.(Int) -> Int
         }
-        bindingAdapter.onBind(EqualizerItemBind)
+        bindingAdapter.onBind(EqualizerBinder)
         bindingAdapter.onClick(R.id.ivMore, EqualizerMoreClick(action))
         bindingAdapter.onClick(R.id.clItem, EqualizerItemClick(action,bindingAdapter))
         bindingAdapter.onChecked(EqualizerItemChecked(bindingAdapter))

@@ -4,9 +4,9 @@ import com.velvelor.playcar.entity.AppMusicBean
 import com.drake.brv.BindingAdapter
 
 internal class InnerListCheck(private val adapter: BindingAdapter) :
-    (position:Int,
-     isVisible:Boolean,
-     isAnim:Boolean) -> Unit {
+    (Int,
+     Boolean,
+     Boolean) -> Unit {
     override fun invoke(position:Int, isVisible:Boolean, isAnim:Boolean) {
         // The cast fails unless the row holds an AppMusicBean. The visibility flag becomes its
         // checked state.

@@ -3,9 +3,9 @@ package com.velvelor.playcar.adapter
 import com.drake.brv.BindingAdapter
 
 internal class InnerListNotify(private val adapter: BindingAdapter) :
-    (position:Int,
-     isVisible:Boolean,
-     isAnim:Boolean) -> Unit {
+    (Int,
+     Boolean,
+     Boolean) -> Unit {
     /**
      * Only redraws the row. The visibility and animation flags are ignored.
      */

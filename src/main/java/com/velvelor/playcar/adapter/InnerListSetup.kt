@@ -29,8 +29,8 @@ class InnerListSetup(
             // Lets several rows be checked at once during multi-select.
             singleMode = false
             addType<AppMusicBean>(R.layout.item_inner1)
-            onToggle(InnerListOnToggle(this))
-            onChecked(InnerListOnChecked(this))
+            onToggle(InnerListNotify(this))
+            onChecked(InnerListCheck(this))
             onBind {
                 val binding = getBinding<ItemInner1Binding>()
                 binding.musicBean = getModel<AppMusicBean>()

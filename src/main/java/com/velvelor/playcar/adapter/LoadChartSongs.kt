@@ -2,6 +2,9 @@ package com.velvelor.playcar.adapter
 
 import com.blankj.utilcode.util.TimeUtils
 import com.velvelor.playcar.api.rankList
+import com.velvelor.playcar.entity.AppMusicBean
+import com.velvelor.playcar.entity.BaseBean
+import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.drake.tooltip.toast
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +15,7 @@ internal suspend fun CoroutineScope.loadChartSongs() {
     val currentDateTime = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM"))
 
     // 请求 API 获取榜单歌曲列表数据
-    val response = rankList("disco_ch", currentDateTime, 1, 200L).await()
+    val response = rankList<BaseBean<DataInfo<AppMusicBean>>>(1, "disco_ch", currentDateTime, 200L)
 
     // A null data field ends silently with no toast; only a present but null or empty list shows
     // the notice.

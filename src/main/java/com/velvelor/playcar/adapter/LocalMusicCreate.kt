@@ -3,7 +3,7 @@ package com.velvelor.playcar.adapter
 import com.drake.brv.BindingAdapter
 
 object LocalMusicCreate :
-        (holder: BindingAdapter.BindingViewHolder, viewType: Int) -> Unit {
+        (BindingAdapter.BindingViewHolder, Int) -> Unit {
     /**
      * Leaves every created holder unchanged, whatever its viewType.
      */

@@ -54,7 +54,7 @@ class LocalMusicListSetup(
                 setup.setChecked(bindingAdapterPosition, !model.isChecked)
             } else {
                 // The whole list is queued with the clicked index as the start.
-                MusicPlayUtils.addMusic(modelPosition, setup.models as List<*>)
+                MusicPlayUtils.addMusic(modelPosition, setup.models as List<AppMusicBean>)
                 context.start(PlayMusicAc::class.java) {
                     putExtra("songBean", model)
                 }

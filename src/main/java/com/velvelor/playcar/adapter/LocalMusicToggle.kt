@@ -3,7 +3,7 @@ package com.velvelor.playcar.adapter
 import com.drake.brv.BindingAdapter
 
 class LocalMusicToggle(private val adapter: BindingAdapter) :
-        (pos: Int, toggleMode: Boolean, isAttachToWindow: Boolean) -> Unit {
+        (Int, Boolean, Boolean) -> Unit {
     /**
      * Redraws the row at pos; the two flags are ignored.
      */

@@ -19,8 +19,8 @@ class MineFunListSetup(private val activity: FragmentActivity) :
         // Rows are plain String titles with no type of their own, so the page a row opens depends
         // only on its index. Reordering the titles changes which page each row opens.
         setup.addType<String>(R.layout.layout_function)
-        setup.onCreate(mineFunListOnCreate)
-        setup.onBind(mineFunListOnBind)
+        setup.onCreate(MineFunCreate)
+        setup.onBind(MineFunBind)
         setup.onClick(R.id.llFunRoot) { _ ->
             val holder = this
             // Each position opens its page; most of them ask for login first

@@ -15,7 +15,7 @@ import com.drake.tooltip.toast
  * Registers both item types, binding and clicks; requests run in musicianList's network scope, not
  * the recyclerView passed in.
  */
-private class MusicianListSetup(private val musicianList: RecyclerView) : (BindingAdapter, RecyclerView) -> Unit {
+class MusicianListSetup(private val musicianList: RecyclerView) : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
         with(adapter) {
             // Singers and song lists share one layout, so the icon click below branches on the
@@ -29,7 +29,7 @@ private class MusicianListSetup(private val musicianList: RecyclerView) : (Bindi
                     // Read before the request starts, so it uses the item that was tapped.
                     val model = adapter.getModel<SingerBean>(bindingAdapterPosition)
                     musicianList.scopeNetLife {
-                        val result = singersMusic(model.ablumid, 1, 200L)
+                        val result = singersMusic(model.ablumid, 1, 200L, "")
                         // Null data does nothing; an empty list only shows a toast.
                         result.data?.also { data ->
                             if (data.list.isNullOrEmpty()) {
@@ -42,7 +42,7 @@ private class MusicianListSetup(private val musicianList: RecyclerView) : (Bindi
                 } else if (getModel<Any?>() is SongListBean) {
                     val model = adapter.getModel<SongListBean>(bindingAdapterPosition)
                     musicianList.scopeNetLife {
-                        val result = songListMusic(pid = model.hotid, pageSize = 200)
+                        val result = songListMusic(hotid = model.hotid, limit = 200)
                         result.data?.also { data ->
                             if (data.list.isNullOrEmpty()) {
                                 toast("暂无歌曲")

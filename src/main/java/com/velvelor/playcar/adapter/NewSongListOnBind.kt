@@ -3,6 +3,9 @@ package com.velvelor.playcar.adapter
 import androidx.recyclerview.widget.RecyclerView
 import com.velvelor.playcar.api.recommandList
 import com.velvelor.playcar.databinding.LayoutFindType1Binding
+import com.velvelor.playcar.entity.AppMusicBean
+import com.velvelor.playcar.entity.BaseBean
+import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.util.EnumGet
 import com.drake.brv.BindingAdapter
 import com.drake.net.utils.scopeNetLife
@@ -27,7 +30,7 @@ class NewSongListOnBind(private val view: RecyclerView) :
                 view.scopeNetLife {
                     // These class ids match the ones NewSongListOnClick passes, so the cover comes
                     // from the list the row opens.
-                    val songRes = recommandList(1, 1, "115,4,5,6,7,8,9,10", "").await()
+                    val songRes = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,4,5,6,7,8,9,10", 1, "")
                     songRes.data?.let {
                         if (it.list.isNullOrEmpty()) {
                             binding.ivImg.load("")
@@ -39,7 +42,7 @@ class NewSongListOnBind(private val view: RecyclerView) :
             }
             "最新推荐串烧" -> {
                 view.scopeNetLife {
-                    val songRes = recommandList(1, 1, "1,2,3", "").await()
+                    val songRes = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "1,2,3", 1, "")
                     songRes.data?.let {
                         if (it.list.isNullOrEmpty()) {
                             binding.ivImg.load("")

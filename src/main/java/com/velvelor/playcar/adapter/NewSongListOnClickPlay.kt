@@ -2,6 +2,7 @@ package com.velvelor.playcar.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.velvelor.playcar.api.recommandList
+import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.entity.BaseBean
 import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.music.MusicPlayUtils
@@ -18,7 +19,7 @@ internal class NewSongListOnClickPlay(private val view: RecyclerView) : (Binding
                 // scopeNetLife ties the request to the view's lifecycle, so it is cancelled when
                 // the view goes away.
                 view.scopeNetLife {
-                    val baseResponse: BaseBean<DataInfo> = recommandList(1, 200L, "4", "").await()
+                    val baseResponse: BaseBean<DataInfo<AppMusicBean>> = recommandList(1, "4", 200L, "")
                     val data = baseResponse.data
                     // A null data field ends silently; only a null or empty list shows the toast.
                     if (data != null) {
@@ -32,12 +33,12 @@ internal class NewSongListOnClickPlay(private val view: RecyclerView) : (Binding
             }
             "最新推荐串烧" -> {
                 view.scopeNetLife {
-                    medleySongs()
+                    loadRecommendSongs()
                 }
             }
             "最新舞曲排行榜" -> {
                 view.scopeNetLife {
-                    danceChartSongs()
+                    loadChartSongs()
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.velvelor.playcar.adapter
 
 import com.drake.brv.BindingAdapter
 
-private object NewSongListOnCreate : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+object NewSongListOnCreate : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     /**
      * Does nothing, so holders get no extra setup when created.
      */

@@ -11,7 +11,7 @@ internal class NewSongListSetup(private val view: RecyclerView) : (BindingAdapte
         setup.onBind(NewSongListOnBind(view))
         // Clicks are routed by the row's String model; the type handler gets the adapter, the play
         // handler gets the RecyclerView.
-        setup.onClick(R.id.llType1, block = NewSongListOnClickType(setup))
+        setup.onClick(R.id.llType1, block = NewSongListOnClick(setup))
         setup.onClick(R.id.ivPlayAll, block = NewSongListOnClickPlay(view))
     }
 }

@@ -26,7 +26,7 @@ import java.io.File
  */
 class PageBgListSetup(private val callback: (String) -> Unit) : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(setup: BindingAdapter, it: RecyclerView) {
-        setup.addType<PageBgBean>(R.layout.item_bg)
+        setup.addType<PageBgBean>(PageBgLayoutType(setup))
         setup.onBind {
             when (itemViewType) {
                 R.layout.item_bg -> {

@@ -28,7 +28,7 @@ class PlayListSetup(
     override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
         p1.addType<AppMusicBean>(R.layout.item_music_list)
         p1.itemTouchHelper =
-            ItemTouchHelper(PlayListDragCallback(isCurList,dragCallback))
+            ItemTouchHelper(PlayListTouchCallback(isCurList,dragCallback))
 
         p1.onCreate {
             getBinding<ItemMusicListBinding>().run {

@@ -13,6 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 suspend inline fun CoroutineScope.recommandList(
     path: String,
     tag: Any?,
-    block: (UrlRequest.() -> Unit)?
+    noinline block: (UrlRequest.() -> Unit)?
 ): BaseBean<DataInfo<AppMusicBean>> =
     Get<BaseBean<DataInfo<AppMusicBean>>>(path, tag, block).await()

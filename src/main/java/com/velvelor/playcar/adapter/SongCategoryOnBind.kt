@@ -4,7 +4,7 @@ import com.velvelor.playcar.databinding.LayoutFindType2Binding
 import com.velvelor.playcar.util.EnumGet
 import com.drake.brv.BindingAdapter
 
-object SongCategoryOnBind:BindingAdapter.BindingViewHolder.() -> Unit{
+object SongCategoryOnBind:(BindingAdapter.BindingViewHolder) -> Unit{
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // The model is a plain String, used as the label and the background lookup key.
         var binding: LayoutFindType2Binding = holder.getBinding()

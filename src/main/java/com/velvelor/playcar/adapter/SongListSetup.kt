@@ -73,7 +73,7 @@ class SongListSetup(
                     // Fetches at most 200 songs. If the response data is null, nothing happens and
                     // no toast is shown.
                     songList.scopeNetLife {
-                        val songListMusic = songListMusic(jokeBean.hotid, size = 200)
+                        val songListMusic = songListMusic(jokeBean.hotid, limit = 200)
                         val data = songListMusic.data
                         if (data != null) {
                             if (!data.list.isNullOrEmpty()){

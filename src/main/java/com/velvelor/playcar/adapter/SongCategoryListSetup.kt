@@ -9,7 +9,7 @@ import com.drake.brv.BindingAdapter
  * Registers item_category for SongClassBean and passes this same BindingAdapter to the bind and
  * click handlers, so they work on its rows.
  */
-class CategoryListSetup(
+class SongCategoryListSetup(
     private val categoryBeans: List<SongClassBean>,
 ) : (BindingAdapter, RecyclerView) -> Unit {
 
@@ -21,14 +21,14 @@ class CategoryListSetup(
 
         //创建
         setup.onCreate(
-            CategoryOnCreate
+            CategoryItemCreate
         )
         //绑定
         setup.onBind(
-            CategoryOnBind(setup,categoryBeans)
+            CategoryItemBind(setup,categoryBeans)
         )
         //itemview点击
-        setup.onClick(intArrayOf(R.id.llCategoryRoot), CategoryOnClick(setup))
+        setup.onClick(intArrayOf(R.id.llCategoryRoot), CategoryItemOnClick(setup))
 
     }
 
