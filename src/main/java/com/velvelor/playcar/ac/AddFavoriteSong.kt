@@ -13,7 +13,7 @@ suspend fun addFavoriteSong(
 ) {
     // bean.id is the chosen box, read before the response shadows it. A null current track is sent
     // as "null".
-    val bean = addFav(scope, MusicPlayUtils.currentMusic?.id.toString(), bean.id)
+    val bean = scope.addFav(MusicPlayUtils.currentMusic?.id.toString(), bean.id)
     if (bean.code == 1) {
         binding.ivCollect.isSelected = true
     }

@@ -391,10 +391,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                                 )
                             }
                             "add" -> {
-                                EqUtils.add2Play(song)
+                                EqUtils.add2Play(song!!)
                             }
                             "del" -> {
-                                showTipDialog("确定删除当前歌曲吗？",DeleteMusicAction(song,this@CategoryInnerAc))
+                                showTipDialog("确定删除当前歌曲吗？",DeleteMusicAction(song!!,this@CategoryInnerAc))
                             }
                         }
 

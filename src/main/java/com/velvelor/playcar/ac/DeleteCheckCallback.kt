@@ -2,7 +2,7 @@ package com.velvelor.playcar.ac
 
 import com.velvelor.playcar.entity.AppMusicBean
 
-class DeleteCheckCallback(private val ac: CategoryInnerAc, private val checkedModels: List<AppMusicBean>):
+class DeleteCheckCallback(private val ac: CategoryInnerAc, private val checkedModels: MutableList<AppMusicBean>):
     (List<String?>, Boolean)->Unit {
 
     /**

@@ -10,7 +10,7 @@ suspend fun showSongListDialog(
     ac: PlayMusicAc,
     binding: AcPlayMusicBinding,
 ) {
-    val bean = collectList(scope)
+    val bean = scope.collectList()
     // Null data shows no dialog. The handler gets this same list, so indices match.
     bean.data?.let { data ->
         ac.songListDialog(data, PlayMusicBoxSelectHandler(ac, data, binding))

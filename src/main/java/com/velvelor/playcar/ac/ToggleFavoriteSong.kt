@@ -11,7 +11,7 @@ suspend fun toggleFavoriteSong(
 ) {
     // Does nothing when no track is current. The icon is cleared only on code 1.
     MusicPlayUtils.currentMusic?.let { currentMusic ->
-        val bean = addDelFavorites(scope, currentMusic.id)
+        val bean = scope.addDelFavorites(currentMusic.id)
 
         if (bean.code == 1) {
             binding.ivCollect.isSelected = false

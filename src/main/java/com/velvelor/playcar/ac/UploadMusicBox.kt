@@ -13,3 +13,16 @@ suspend fun CoroutineScope.uploadMusicBox(content: String, uploadBean: UploadBea
         TipUtils.toast(bean.msg)
     }
 }
+
+@JvmName("uploadMusicBoxIn")
+suspend fun uploadMusicBox(
+    scope: CoroutineScope,
+    content: String,
+    uploadBean: UploadBean
+) {
+    val bean = scope.musicBoxAdd(content, uploadBean.file)
+    // Any other code gives no toast.
+    if (bean.code == 1) {
+        TipUtils.toast(bean.msg)
+    }
+}
