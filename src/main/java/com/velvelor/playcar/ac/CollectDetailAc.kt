@@ -225,7 +225,7 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
         val refreshLayout = this
         refreshLayout.scopeNetLife {
             // index is the page number that PageRefreshLayout is currently loading.
-            val s = favoritesMusic(id, index)
+            val s = favoritesMusic(id, index, 25)
             val fromJsons = s.data as DataInfo<AppMusicBean>?
             if (fromJsons != null) {
                 // Both count labels are rewritten from the server total on every page, replacing

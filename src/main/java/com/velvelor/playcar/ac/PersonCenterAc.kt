@@ -85,7 +85,7 @@ class PersonCenterAc : BaseAc<AcPersonCenterBinding>() {
                                 // The song URL is fetched again after the login state above has
                                 // been cleared.
                                 scopeNet {
-                                    val bean = getPlayerUrl(this, MusicPlayUtils.curId)
+                                    val bean = getPlayerUrl(MusicPlayUtils.curId)
                                     it.songUrl = bean.listenurl
                                     StarrySky.with().playMusicByInfo(it)
                                 }

@@ -7,6 +7,8 @@ import com.velvelor.playcar.adapter.CommonAdapter
 import com.velvelor.playcar.api.rankList
 import com.velvelor.playcar.databinding.AcSortListBinding
 import com.velvelor.playcar.entity.AppMusicBean
+import com.velvelor.playcar.entity.BaseBean
+import com.velvelor.playcar.entity.RankBean
 import com.velvelor.playcar.music.MusicPlayListener
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.velvelor.playcar.music.model.PlayState
@@ -190,7 +192,7 @@ class SortListAc : BaseAc<AcSortListBinding>() {
     private fun getRankList() {
         // scopeNetLife ties the request to this activity's lifecycle.
         scopeNetLife {
-            val bean = rankList("", "0", 1, 25).await()
+            val bean = rankList<BaseBean<List<RankBean>>>(1, "", "0", 25)
             // Null data keeps the current list.
             bean.data?.let {
                 newSortBindingAdapter.models = it

@@ -146,7 +146,7 @@ class ChangeAvatarFg : BaseFg<FgChangeAvatarBinding>() {
             }
 
             tvUserName.onClick(1000L) {
-                requireActivity().newBoxDialog("创建昵称", hint = "请输入昵称") {
+                requireActivity().newBoxDialog("创建昵称", boxHint = "请输入昵称") {
                     scopeNetLife {
                         val data = nickNameAdd(it)
 

@@ -81,7 +81,7 @@ class MineFg : BaseFg<FgMineBinding>() {
         super.onResume()
         showView()
         scopeLife {
-            getUserInfo(coroutine = this, true)
+            getUserInfo(true)
             showView()
         }
 

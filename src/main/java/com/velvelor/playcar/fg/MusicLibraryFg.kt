@@ -6,6 +6,9 @@ import com.velvelor.playcar.ac.CategoryInnerAc
 import com.velvelor.playcar.adapter.CommonAdapter
 import com.velvelor.playcar.api.recommandList
 import com.velvelor.playcar.databinding.FgLibraryBinding
+import com.velvelor.playcar.entity.AppMusicBean
+import com.velvelor.playcar.entity.BaseBean
+import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.velvelor.playcar.util.BoxObj
 import com.drake.net.utils.scopeNetLife
@@ -44,7 +47,7 @@ class MusicLibraryFg : BaseFg<FgLibraryBinding>() {
         binding?.llNew?.ivPlayAll?.onClick {
             scopeNetLife {
                 // Play all asks for page 1 with up to 200 tracks. A null body queues nothing.
-                val await = recommandList(1, 200, "115,1,2,3,4,5,6,7,8,9,10").await().data
+                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 200).data
                 await?.let { it1 -> MusicPlayUtils.addMusic(0, it1.list) }
             }
         }
@@ -52,7 +55,7 @@ class MusicLibraryFg : BaseFg<FgLibraryBinding>() {
             scopeNetLife {
                 // The extra "hit" argument selects the hot list, matching the "hit" type passed to
                 // the list page.
-                val await = recommandList(1, 200, "115,1,2,3,4,5,6,7,8,9,10", "hit").await().data
+                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 200, "hit").data
                 await?.let { it1 -> MusicPlayUtils.addMusic(0, it1.list) }
             }
         }
@@ -81,7 +84,7 @@ class MusicLibraryFg : BaseFg<FgLibraryBinding>() {
                 // Page 1 with size 1 fetches only the newest track, just for its cover. This
                 // reruns on every resume so the card follows the latest list. A null body leaves
                 // the image as it was.
-                val await = recommandList(1, 1, "115,1,2,3,4,5,6,7,8,9,10").await().data
+                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 1).data
                 if (await != null) {
                     if (!await.list.isNullOrEmpty()){
                         llNew.ivImg.load(await.list!![0].cover, R.drawable.ic_temp1)
@@ -95,7 +98,7 @@ class MusicLibraryFg : BaseFg<FgLibraryBinding>() {
             }
 
             scopeNetLife {
-                val await = recommandList(1, 1, "115,1,2,3,4,5,6,7,8,9,10", "hit").await().data
+                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 1, "hit").data
                 if (await != null) {
                     if (!await.list.isNullOrEmpty()){
                         llHot.ivImg.load(await.list!![0].cover, R.drawable.ic_temp1)

@@ -101,7 +101,7 @@ class SongListFg : BaseFg<FgSongListBinding>() {
     fun getSongList(viewRefreshLayout: PageRefreshLayout) {
         scopeLife {
             var result =
-                songList(index = viewRefreshLayout.index, order = order)
+                songList(page = viewRefreshLayout.index, order = order)
             val data: DataInfo<SongListBean>? = result.data
             data?.let {
                 // more pages remain while fewer items than the reported total are loaded
