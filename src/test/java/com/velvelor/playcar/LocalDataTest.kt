@@ -1,6 +1,6 @@
 package com.velvelor.playcar
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.util.BoxObj
 import com.velvelor.playcar.util.ObjectBox
@@ -11,9 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LocalDataTest {
     companion object {
         @JvmStatic
@@ -31,7 +30,7 @@ class LocalDataTest {
         BoxObj.putCurPlayList(listOf(AppMusicBean(id = 7, name = "A"), AppMusicBean(id = 8, name = "B")))
 
         ObjectBox.store.close()
-        ObjectBox.init(ApplicationProvider.getApplicationContext())
+        ObjectBox.init(RuntimeEnvironment.getApplication())
 
         assertEquals("t-123", BoxObj.token)
         assertEquals(2, BoxObj.playMode)
