@@ -38,6 +38,7 @@ class UsbReceiver : BroadcastReceiver() {
                     LogUtils.e("U盘插入了111")
                 }
                 if (usb != null) {
+                    massStorageDevices = UsbMassStorageDevice.getMassStorageDevices(context)
                     setupDevice()
                 }
             }
@@ -65,7 +66,7 @@ class UsbReceiver : BroadcastReceiver() {
                 setupDevice()
             } else {
                 val usbPermissionIntent: PendingIntent =
-                    PendingIntent.getBroadcast(context, 0, Intent("me.jahnen.libaums.USB_PERMISSION"), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                    PendingIntent.getBroadcast(context, 0, Intent("me.jahnen.libaums.USB_PERMISSION").setPackage(context.packageName), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                 // Permission is asked for the first mass-storage device found.
                 usbManger.requestPermission(massStorageDevices[0].usbDevice, usbPermissionIntent)
             }
