@@ -2,6 +2,7 @@ package com.velvelor.playcar
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -16,7 +17,6 @@ import com.velvelor.playcar.ac.WebAc
 import com.velvelor.playcar.util.BoxObj
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -100,16 +100,16 @@ class AccountTest {
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals("", BoxObj.token)
 
-        val placeholder = ac.v<ImageView>(R.id.ivPerson).drawable
         ac.type(R.id.etPwd, "123456")
         ac.click(R.id.tvAccountLogin)
         idleUntil { BoxObj.commonStatus.isLogin }
-        idle()
+        // The "login" tag makes Main load the user's avatar over its 👤 placeholder (a vector).
+        idleUntil { ac.v<ImageView>(R.id.ivPerson).drawable is BitmapDrawable }
         assertEquals(server.user("13800138000").token, BoxObj.token)
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
         assertEquals("13800138000", BoxObj.userInfo!!.username)
         assertNull(ac.findViewById<View>(R.id.etPwd))
-        assertNotEquals(placeholder, ac.v<ImageView>(R.id.ivPerson).drawable)
+        assertTrue(ac.v<ImageView>(R.id.ivPerson).drawable is BitmapDrawable)
     }
 
     @Test

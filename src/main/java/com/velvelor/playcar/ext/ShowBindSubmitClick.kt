@@ -85,10 +85,12 @@ class ShowBindSubmitClick(private val bindType:String,private val etInput1:AppCo
             // This line runs only if the API call returns without throwing. On an error the
             // success toast is skipped and the bind layer stays open.
             layer.dismiss()
-        }.finally { bubbleDialog.dismiss() }
-        // This runs as soon as the request is launched, before any result, whether or not the bind
-        // succeeds.
-        callback()
+        }.finally {
+            bubbleDialog.dismiss()
+            // This runs once the request has ended, whether or not the bind succeeded, so the
+            // reload sees the new state.
+            callback()
+        }
     }
 
 }
