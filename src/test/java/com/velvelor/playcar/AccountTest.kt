@@ -96,7 +96,7 @@ class AccountTest {
         ac.type(R.id.etAccount, "13800138000")
         ac.type(R.id.etPwd, "wrong")
         ac.click(R.id.tvAccountLogin)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "账号或密码错误" }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals("", BoxObj.token)
 
@@ -197,7 +197,7 @@ class AccountTest {
         val f = server.feedback().last()
         assertEquals("蓝牙断开后不能续播", f.content)
         assertEquals("13800138000", f.phone)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "提交成功，感谢您的反馈" }
         assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast())
     }
 
