@@ -1,0 +1,152 @@
+package com.velvelor.playcar
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.velvelor.playcar.ac.CategoryInnerAc
+import com.velvelor.playcar.ac.CollectDetailAc
+import com.velvelor.playcar.ac.RechargeAc
+import com.velvelor.playcar.ac.SortListAc
+import com.velvelor.playcar.api.addFav
+import com.velvelor.playcar.api.getUserInfo
+import com.velvelor.playcar.api.musicBoxList
+import com.velvelor.playcar.databinding.ItemInnerBinding
+import com.velvelor.playcar.databinding.ItemNewSortBinding
+import com.velvelor.playcar.entity.MusicBoxBean
+import com.velvelor.playcar.util.BoxObj
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 19: dance charts (SortListAc), one of my boxes (CollectDetailAc), buying VIP (RechargeAc). */
+@RunWith(AppTestRunner::class)
+class ChartsBoxRechargeTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    private val server get() = TestServer.server
+
+    private fun waitFor(seconds: Int = 10, what: String = "condition", cond: () -> Boolean) {
+        repeat(seconds * 10) {
+            ShadowLooper.idleMainLooper()
+            if (cond()) return
+            Thread.sleep(100)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("timed out waiting for $what", cond())
+    }
+
+    /** A fresh user signed in as the login dialog leaves the app. */
+    private fun signIn(): String {
+        val phone = "137" + (10000000 + (System.nanoTime() % 89999999)).toString().takeLast(8)
+        server.addUser(phone, "pw1234")
+        BoxObj.token = server.login(phone)
+        runBlocking { getUserInfo(true) }
+        BoxObj.updateCustomBean(BoxObj.commonStatus.also { it.isLogin = true })
+        return phone
+    }
+
+    private inline fun <reified A : Activity> launch(crossinline extras: Intent.() -> Unit = {}): A =
+        Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(extras))
+            .setup().get()
+
+    private fun RecyclerView.row(position: Int): View {
+        waitFor(what = "row $position") { (adapter?.itemCount ?: 0) > position && findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The top-most Layer dialog shown over the activity's content. */
+    private fun Activity.dialog(): View =
+        findViewById<ViewGroup>(android.R.id.content)!!.let { it.getChildAt(it.childCount - 1) }
+
+    @Test
+    fun chartOpensWithItsSongs() {
+        val ac = launch<SortListAc> { putExtra("pageType", "newSort"); putExtra("item", "最新舞曲排行榜") }
+        val card = DataBindingUtil.getBinding<ItemNewSortBinding>(ac.binding.rvSort.row(0))!!
+        assertEquals("中文DISCO排行榜", card.tvName.text.toString())
+        assertTrue(card.tvSongName1.text.startsWith("1 "))
+
+        card.llCategory.performClick()
+        val next = shadowOf(ac).nextStartedActivity
+        assertEquals(CategoryInnerAc::class.java.name, next.component!!.className)
+        val chart = Robolectric.buildActivity(CategoryInnerAc::class.java, next).setup().get()
+        assertEquals("中文DISCO排行榜", chart.binding.llSortRank.tvMainTitle.text.toString())
+        val first = chart.binding.rvSong.row(0).findViewById<android.widget.TextView>(R.id.tvSongName)!!
+        assertTrue(first.text.isNotBlank())
+        assertTrue(server.requests().any { it.contains("/music/chartsList") && it.contains("type=disco_ch") })
+    }
+
+    private fun openBox(songs: List<Long>): Pair<String, CollectDetailAc> {
+        val phone = signIn()
+        val box = runBlocking { musicBoxList().data!! }.first()
+        runBlocking { songs.forEach { addFav(it.toString(), box.id) } }
+        return phone to launch<CollectDetailAc> { putExtra("collectBean", box as java.io.Serializable) }
+    }
+
+    @Test
+    fun renamingABoxShowsTheNewNameAndTheServerHasIt() {
+        val (phone, ac) = openBox(listOf(1001L))
+        ac.binding.llChangeName.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ac.dialog()
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText("开车舞曲")
+        dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
+        waitFor(what = "new name") { ac.binding.tvCollectName.text.toString() == "开车舞曲" }
+        assertEquals("开车舞曲", server.boxes(phone).first().title)
+    }
+
+    @Test
+    fun removingASongFromABox() {
+        val (phone, ac) = openBox(listOf(1001L, 1002L))
+        val boxId = server.boxes(phone).first().id
+        waitFor(what = "two songs") { ac.binding.rvCollect.adapter!!.itemCount == 2 }
+        val row = DataBindingUtil.getBinding<ItemInnerBinding>(ac.binding.rvCollect.row(0))!!
+        val removed = row.tvSongId.text.toString().toLong()
+        row.ivDownload.performClick()
+        ShadowLooper.idleMainLooper()
+        ac.dialog().findViewById<View>(R.id.tvConfirm)!!.performClick()
+        waitFor(what = "one song left") { ac.binding.rvCollect.adapter!!.itemCount == 1 }
+        assertFalse(server.boxSongs(boxId).contains(removed))
+        assertEquals(1, server.boxSongs(boxId).size)
+        assertEquals("1首", ac.binding.tvNum.text.toString())
+    }
+
+    @Test
+    fun vipOrderShowsItsQrStaysUnpaidUntilPaidThenTheUserIsVip() {
+        val phone = signIn()
+        val ac = launch<RechargeAc> { putExtra("type", "vip") }
+        waitFor(what = "QR") { ac.binding.ivQrCode.visibility == View.VISIBLE && ac.binding.ivQrCode.drawable != null }
+        val order = server.orders(phone).single()
+        assertEquals("1", order.vipId)
+
+        // polled for more than one round, still unpaid
+        waitFor(seconds = 10, what = "a payment check") { server.requests().count { it.contains("/pay/paymentCheck") } >= 2 }
+        assertFalse(server.orders(phone).single().paid)
+        assertEquals("", ac.binding.tvVipDate.text.toString())
+
+        assertTrue(server.markOrderPaid(order.orderNo))
+        waitFor(seconds = 10, what = "VIP shown") { ac.binding.tvVipDate.text.contains("到期") }
+        assertEquals("恭喜您，升级会员成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(BoxObj.userInfo!!.isVip)
+        assertTrue(server.user(phone).isVip())
+    }
+}
