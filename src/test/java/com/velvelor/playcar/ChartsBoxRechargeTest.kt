@@ -11,6 +11,8 @@ import com.velvelor.playcar.ac.CategoryInnerAc
 import com.velvelor.playcar.ac.CollectDetailAc
 import com.velvelor.playcar.ac.RechargeAc
 import com.velvelor.playcar.ac.SortListAc
+import com.velvelor.playcar.ac.loadDictBean
+import com.lzx.starrysky.StarrySky
 import com.velvelor.playcar.api.addFav
 import com.velvelor.playcar.api.getUserInfo
 import com.velvelor.playcar.api.musicBoxList
@@ -95,6 +97,22 @@ class ChartsBoxRechargeTest {
         assertTrue(server.requests().any { it.contains("/music/chartsList") && it.contains("type=disco_ch") })
     }
 
+    @Test
+    fun categoryTileOpensItsCategoryAndItsPlayButtonQueuesItsSongs() {
+        runBlocking { loadDictBean() }
+        val ac = launch<SortListAc> { putExtra("pageType", "newSort"); putExtra("item", "最新舞曲排行榜") }
+        val tile = ac.binding.rvCategory.row(0)
+        tile.findViewById<View>(R.id.flRoot)!!.performClick()
+        val next = shadowOf(ac).nextStartedActivity
+        assertEquals("category", next.getStringExtra("pageType"))
+        assertEquals("sort", next.getStringExtra("from"))
+
+        val before = server.requests().size
+        tile.findViewById<View>(R.id.ivPlay)!!.performClick()
+        waitFor(what = "queued songs") { StarrySky.with().getPlayList().isNotEmpty() }
+        assertTrue(server.requests().drop(before).any { it.contains("/music/list?") && it.contains("row=200") })
+    }
+
     private fun openBox(songs: List<Long>): Pair<String, CollectDetailAc> {
         val phone = signIn()
         val box = runBlocking { musicBoxList().data!! }.first()
@@ -148,5 +166,29 @@ class ChartsBoxRechargeTest {
         assertEquals("恭喜您，升级会员成功", ShadowToast.getTextOfLatestToast())
         assertTrue(BoxObj.userInfo!!.isVip)
         assertTrue(server.user(phone).isVip())
+    }
+
+    @Test
+    fun customUAmountOfAtLeastTenIsOrderedAndPaidIntoTheBalance() {
+        val phone = signIn()
+        val ac = launch<RechargeAc> { putExtra("type", "ub") }
+        waitFor(what = "first price ordered") { server.orders(phone).size == 1 && ac.binding.ivQrCode.drawable != null }
+        assertEquals("10", server.orders(phone).single().amount)
+
+        ac.binding.etInput.setText("5")
+        ac.binding.tvConfirm.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("至少充值10U币", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, server.orders(phone).size)
+
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS) // the confirm button's click throttle
+        ac.binding.etInput.setText("20")
+        ac.binding.tvConfirm.performClick()
+        waitFor(what = "custom order") { server.orders(phone).size == 2 }
+        val order = server.orders(phone).single { it.amount == "20" }
+        assertTrue(server.markOrderPaid(order.orderNo))
+        waitFor(seconds = 10, what = "balance shown") { ac.binding.tvUb.text.toString() == "U币:200个" }
+        assertEquals("U币充值成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(200, server.user(phone).coin)
     }
 }
