@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 
 /** Issue 19: dance charts (SortListAc), one of my boxes (CollectDetailAc), buying VIP (RechargeAc). */
 @RunWith(AppTestRunner::class)
@@ -49,7 +51,7 @@ class ChartsBoxRechargeTest {
 
     private fun waitFor(seconds: Int = 10, what: String = "condition", cond: () -> Boolean) {
         repeat(seconds * 10) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // the app's clock moves on too (animations, delays)
             if (cond()) return
             Thread.sleep(100)
         }
@@ -81,7 +83,19 @@ class ChartsBoxRechargeTest {
         findViewById<ViewGroup>(android.R.id.content)!!.let { it.getChildAt(it.childCount - 1) }
 
     @Test
-    fun chartOpensWithItsSongs() {
+    fun chartOpensWithItsSongsAndFiltersByMonth() {
+        // a device in China, like the server's months (a month's value is its first second there)
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        try {
+            chartAndMonth()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    private fun chartAndMonth() {
+        runBlocking { loadDictBean() }
         val ac = launch<SortListAc> { putExtra("pageType", "newSort"); putExtra("item", "最新舞曲排行榜") }
         val card = DataBindingUtil.getBinding<ItemNewSortBinding>(ac.binding.rvSort.row(0))!!
         assertEquals("中文DISCO排行榜", card.tvName.text.toString())
@@ -95,6 +109,18 @@ class ChartsBoxRechargeTest {
         val first = chart.binding.rvSong.row(0).findViewById<android.widget.TextView>(R.id.tvSongName)!!
         assertTrue(first.text.isNotBlank())
         assertTrue(server.requests().any { it.contains("/music/chartsList") && it.contains("type=disco_ch") })
+        fun firstSong() = chart.binding.rvSong.row(0).findViewById<android.widget.TextView>(R.id.tvSongName)!!.text.toString()
+        assertEquals(server.song(1007).title, firstSong()) // the latest month's chart
+
+        // month filter: May 2025's chart
+        chart.binding.llSortRank.tvDateFilter.performClick()
+        ShadowLooper.idleMainLooper()
+        val months = chart.dialog().findViewById<RecyclerView>(R.id.rvFilter)!!
+        val may = (0 until months.adapter!!.itemCount).map { months.row(it).findViewById<android.widget.TextView>(R.id.tvFilter)!! }
+            .single { it.text.toString() == "2025年05月" }
+        may.performClick()
+        waitFor(what = "May's chart") { firstSong() == server.song(1030).title }
+        assertEquals("2025年05月", chart.binding.llSortRank.tvDateFilter.text.toString())
     }
 
     @Test
@@ -133,7 +159,7 @@ class ChartsBoxRechargeTest {
     }
 
     @Test
-    fun removingASongFromABox() {
+    fun removingOneSongThenTheSelectedFromABox() {
         val (phone, ac) = openBox(listOf(1001L, 1002L))
         val boxId = server.boxes(phone).first().id
         waitFor(what = "two songs") { ac.binding.rvCollect.adapter!!.itemCount == 2 }
@@ -146,6 +172,15 @@ class ChartsBoxRechargeTest {
         assertFalse(server.boxSongs(boxId).contains(removed))
         assertEquals(1, server.boxSongs(boxId).size)
         assertEquals("1首", ac.binding.tvNum.text.toString())
+
+        // then the selected ones: choose, select all, delete
+        ac.binding.llRecentChoose.performClick()
+        ac.binding.llRecentAllChoose.performClick()
+        ac.binding.llAddDel.performClick()
+        ShadowLooper.idleMainLooper()
+        ac.dialog().findViewById<View>(R.id.tvConfirm)!!.performClick()
+        waitFor(what = "box emptied") { server.boxSongs(boxId).isEmpty() }
+        waitFor(what = "empty list") { ac.binding.rvCollect.adapter!!.itemCount == 0 }
     }
 
     @Test
@@ -181,7 +216,7 @@ class ChartsBoxRechargeTest {
         assertEquals("至少充值10U币", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.orders(phone).size)
 
-        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS) // the confirm button's click throttle
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS) // the confirm button's click throttle
         ac.binding.etInput.setText("20")
         ac.binding.tvConfirm.performClick()
         waitFor(what = "custom order") { server.orders(phone).size == 2 }
