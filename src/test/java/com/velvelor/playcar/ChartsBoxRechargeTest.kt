@@ -25,11 +25,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -69,9 +71,19 @@ class ChartsBoxRechargeTest {
         return phone
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <A : Activity> launch(intent: Intent, type: Class<A>): A =
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
+
     private inline fun <reified A : Activity> launch(crossinline extras: Intent.() -> Unit = {}): A =
-        Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(extras))
-            .setup().get()
+        launch(Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(extras), A::class.java)
+
+    /** Leave every screen opened (RechargeAc stops its payment polling when it goes). */
+    @After
+    fun closeScreens() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+    }
 
     private fun RecyclerView.row(position: Int): View {
         waitFor(what = "row $position") { (adapter?.itemCount ?: 0) > position && findViewHolderForAdapterPosition(position) != null }
@@ -104,7 +116,7 @@ class ChartsBoxRechargeTest {
         card.llCategory.performClick()
         val next = shadowOf(ac).nextStartedActivity
         assertEquals(CategoryInnerAc::class.java.name, next.component!!.className)
-        val chart = Robolectric.buildActivity(CategoryInnerAc::class.java, next).setup().get()
+        val chart = launch(next, CategoryInnerAc::class.java)
         assertEquals("中文DISCO排行榜", chart.binding.llSortRank.tvMainTitle.text.toString())
         val first = chart.binding.rvSong.row(0).findViewById<android.widget.TextView>(R.id.tvSongName)!!
         assertTrue(first.text.isNotBlank())
