@@ -111,18 +111,17 @@ class ChartsBoxRechargeTest {
         val ac = launch<SortListAc> { putExtra("pageType", "newSort"); putExtra("item", "最新舞曲排行榜") }
         val card = DataBindingUtil.getBinding<ItemNewSortBinding>(ac.binding.rvSort.row(0))!!
         assertEquals("中文DISCO排行榜", card.tvName.text.toString())
-        assertTrue(card.tvSongName1.text.startsWith("1 "))
+        assertEquals("1  " + server.song(1007).title, card.tvSongName1.text.toString()) // the latest month's top song
 
         card.llCategory.performClick()
         val next = shadowOf(ac).nextStartedActivity
         assertEquals(CategoryInnerAc::class.java.name, next.component!!.className)
         val chart = launch(next, CategoryInnerAc::class.java)
         assertEquals("中文DISCO排行榜", chart.binding.llSortRank.tvMainTitle.text.toString())
-        val first = chart.binding.rvSong.row(0).findViewById<android.widget.TextView>(R.id.tvSongName)!!
-        assertTrue(first.text.isNotBlank())
-        assertTrue(server.requests().any { it.contains("/music/chartsList") && it.contains("type=disco_ch") })
         fun firstSong() = chart.binding.rvSong.row(0).findViewById<android.widget.TextView>(R.id.tvSongName)!!.text.toString()
-        assertEquals(server.song(1007).title, firstSong()) // the latest month's chart
+        assertEquals(server.song(1007).title, firstSong())
+        assertEquals(5, chart.binding.rvSong.adapter!!.itemCount)
+        assertTrue(server.requests().any { it.contains("/music/chartsList") && it.contains("type=disco_ch") })
 
         // month filter: May 2025's chart
         chart.binding.llSortRank.tvDateFilter.performClick()
