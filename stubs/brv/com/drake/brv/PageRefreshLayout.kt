@@ -60,8 +60,13 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         return this
     }
 
+    /** A refresh() under way until its first page came or it finished; another refresh() meanwhile is dropped, as autoRefresh() drops it. */
+    private var refreshing = false
+
     /** Loads from the first page again, without the pull-down header; the loading layout shows until a first page came. */
     fun refresh() {
+        if (refreshing) return
+        refreshing = true
         if (state?.loaded == false) state?.showLoading()
         index = startIndex
         onRefresh?.invoke(this)
@@ -81,6 +86,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         val target = adapter ?: findList(this)?.bindingAdapter
             ?: throw NullPointerException("PageRefreshLayout holds no RecyclerView with a BindingAdapter")
         if (index == startIndex) {
+            refreshing = false
             target.models = data
             if (isEmpty()) state?.showEmpty() else state?.showContent()
         } else {
@@ -92,6 +98,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
 
     /** Ends the refresh or load-more under way; with hasMore false the footer tells there are no more pages. */
     fun finish(success: Boolean = true, hasMore: Boolean = true) {
+        refreshing = false
         when {
             isRefreshing -> finishRefresh(0, success, !hasMore)
             isLoading -> finishLoadMore(0, success, !hasMore)

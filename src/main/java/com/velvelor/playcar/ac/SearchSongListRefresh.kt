@@ -17,7 +17,7 @@ class SearchSongListRefresh(private val ac: CategoryInnerAc,private val searchCo
         }
         // Searches the text captured at construction, not the current input box.
         with(ac) { refreshLayout.searchSongList(
-            searchContent,
+            this@SearchSongListRefresh.searchContent,
             ac.searchSortList[ac.defaultSortIndex].v,
             categoryId,
             ac.typeList[ac.defaultTypeIndex].v

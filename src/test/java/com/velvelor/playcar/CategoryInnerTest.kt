@@ -1,0 +1,345 @@
+package com.velvelor.playcar
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.velvelor.playcar.ac.CategoryInnerAc
+import com.velvelor.playcar.ac.MainAc
+import com.velvelor.playcar.ac.RechargeAc
+import com.arialyy.aria.core.download.DownloadEntity
+import com.velvelor.playcar.api.getPlayerUrl
+import com.velvelor.playcar.entity.AppMusicBean
+import com.velvelor.playcar.music.MusicPlayUtils
+import com.velvelor.playcar.util.BoxObj
+import com.velvelor.playcar.api.songList
+import com.velvelor.playcar.api.addFav
+import com.velvelor.playcar.entity.MusicBoxBean
+import com.velvelor.playcar.entity.SongListBean
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** CategoryInnerAc, the list screen behind most tiles, driven as a user would against stubs/server. */
+@RunWith(AppTestRunner::class)
+class CategoryInnerTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    private val server get() = TestServer.server
+
+    private fun waitUntil(what: String, timeoutMs: Long = 8000, cond: () -> Boolean) = waitUntil(what, timeoutMs, { "" }, cond)
+
+    private fun waitUntil(what: String, timeoutMs: Long, detail: () -> String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what ${detail()}; requests: ${server.requests().takeLast(6)}")
+            Thread.sleep(50)
+        }
+    }
+
+    private fun signIn(account: String) {
+        BoxObj.token = server.login(account)
+        BoxObj.updateCustomBean(BoxObj.commonStatus.also { it.isLogin = true })
+    }
+
+    /** The home screen, as the app comes up (it loads the dictionary the filters read). */
+    private fun main(): MainAc = Robolectric.buildActivity(MainAc::class.java).setup().get()
+        .also { waitUntil("the dictionary") { BoxObj.dictBean != null } }
+
+    /** The activity the last click started. */
+    private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ?: throw AssertionError("no activity was started")
+
+    private fun open(intent: Intent): CategoryInnerAc =
+        Robolectric.buildActivity(CategoryInnerAc::class.java, intent.setClass(RuntimeEnvironment.getApplication(), CategoryInnerAc::class.java))
+            .setup().get()
+
+    private fun open(vararg extras: Pair<String, Any>) = open(Intent().apply {
+        extras.forEach { (k, v) -> if (v is android.os.Parcelable) putExtra(k, v) else putExtra(k, v as java.io.Serializable) }
+    })
+
+    private fun CategoryInnerAc.rows(): List<Any?> = (binding.rvSong.adapter as BindingAdapter).models.orEmpty()
+
+    private fun CategoryInnerAc.waitRows(what: String, cond: (List<Any?>) -> Boolean = { it.isNotEmpty() }) =
+        waitUntil(what, 8000, { rows().map { (it as? AppMusicBean)?.name ?: it }.toString() }) { cond(rows()) }
+
+    private fun catalogue() = (1001L..1034L).map { server.song(it) }
+
+    private fun titles(list: List<Any?>) = list.map { (it as AppMusicBean).name }
+
+    private fun laidOut(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 960, 2000)
+    }
+
+    /** Clicks the view [id] in row [position] of [rv]. */
+    private fun clickRow(rv: RecyclerView, position: Int, id: Int) {
+        laidOut(rv)
+        val holder = rv.findViewHolderForAdapterPosition(position) ?: throw AssertionError("row $position not shown")
+        val v = holder.itemView.findViewById<View>(id) ?: holder.itemView
+        assertTrue(v.performClick())
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The last view with this id in the window (a dialog sits over the screen). */
+    private fun <V : View> CategoryInnerAc.top(id: Int): V? {
+        var found: View? = null
+        fun walk(v: View) {
+            if (v.id == id && v.isShown) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(window.decorView)
+        @Suppress("UNCHECKED_CAST") return found as V?
+    }
+
+    private fun <V : View> CategoryInnerAc.dialogView(id: Int): V {
+        waitUntil("dialog view ${resources.getResourceEntryName(id)}") { top<V>(id) != null }
+        return top(id)!!
+    }
+
+    /** Picks row [index] of the filter dialog the last click opened. */
+    private fun CategoryInnerAc.pick(index: Int) {
+        clickRow(dialogView(R.id.rvFilter), index, R.id.tvFilter)
+    }
+
+    // ---------------------------------------------------------------- search
+
+    @Test
+    fun searchShowsTheServersMatchesAndCount() {
+        main().findViewById<View>(R.id.ivSearch)!!.performClick()
+        val ac = open(started())
+        ac.binding.etSearch.setText("Remix")
+        ac.binding.tvSearch.performClick()
+        ac.waitRows("search results")
+        val expected = catalogue().filter { it.title.contains("Remix") }.map { it.title }.sorted()
+        assertEquals(server.requests().filter { it.contains("search") }.toString(), expected, titles(ac.rows()).sorted())
+        assertTrue(ac.binding.tvSearchDes.text.toString(), ac.binding.tvSearchDes.text.contains("共找到${expected.size}首歌曲"))
+        assertTrue(BoxObj.searchList.contains("Remix"))
+    }
+
+    // ---------------------------------------------------------------- category with filters
+
+    @Test
+    fun categoryWithSubCategoryAndMonthShowsOnlyThoseSongs() {
+        main()
+        val dict = BoxObj.dictBean!!
+        val cls = dict.classes.first { it.classid == "1" }
+        val ac = open("pageType" to "category", "item" to cls, "from" to "category")
+        ac.waitRows("the whole category") { titles(it).sorted() == catalogue().filter { s -> s.categoriePid == "1" }.map { s -> s.title }.sorted() }
+        ac.binding.llCategory.tvSubCategory.performClick()
+        ac.pick(2) // children: 全部, 中文DISCO串烧 (101), 外文DISCO串烧 (102)
+        ac.binding.llCategory.tvDateFilter.performClick()
+        ac.pick(dict.months.indexOfFirst { it.k == "2025年06月" })
+        val expected = catalogue().filter { it.categorieId == "102" && it.createTime.startsWith("2025-06") }.map { it.title }
+        ac.waitRows("the filtered songs") { titles(it) == expected }
+        assertEquals(listOf("外文DISCO串烧", "2025年06月"), listOf(ac.binding.llCategory.tvSubCategory.text.toString(), ac.binding.llCategory.tvDateFilter.text.toString()))
+    }
+
+    // ---------------------------------------------------------------- recent plays from the Mine grid
+
+    @Test
+    fun mineGridHistoryOpensTheServersRecentPlays() {
+        signIn("13800138000")
+        runBlocking { getPlayerUrl(1014); getPlayerUrl(1020) }
+        val mainAc = main()
+        mainAc.binding.vpFg.setCurrentItem(5, false)
+        waitUntil("the Mine grid") { mainAc.findViewById<RecyclerView>(R.id.rvMineFun)?.adapter?.itemCount ?: 0 > 0 }
+        clickRow(mainAc.findViewById<RecyclerView>(R.id.rvMineFun)!!, 0, R.id.llFunRoot)
+        val intent = started()
+        assertEquals("viewHistory", intent.getStringExtra("pageType"))
+        val ac = open(intent)
+        ac.waitRows("recent plays")
+        val log = server.playLog("13800138000").reversed().map { server.song(it.songId).title }
+        assertEquals(log.take(2), titles(ac.rows()).take(2))
+        assertEquals("共${log.size}首音乐", ac.binding.llRecentLayout.tvTotalMusicNum.text.toString())
+    }
+
+    // ---------------------------------------------------------------- hot album: play all, follow, collect
+
+    private fun album(): SongListBean = runBlocking { songList(1).data!!.list.first { it.hotid == 1L } }
+
+    private fun albumSongIds() = listOf(1014L, 1015, 1016, 1017, 1018, 1019, 1020, 1021)
+
+    /** Lets the click throttle (onClick(1000)) pass again. */
+    private fun later() = ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
+
+    @Test
+    fun albumPlayAllStartsTheFirstSong() {
+        val ac = open("pageType" to "songList", "item" to album())
+        ac.waitRows("the album's songs")
+        assertEquals("播放全部（8）", ac.binding.llSongList.tvPlayAll.text.toString())
+        ac.binding.llSongList.llPlayAll.performClick()
+        waitUntil("the queue") { MusicPlayUtils.musicList.size == 8 }
+        assertEquals(albumSongIds(), MusicPlayUtils.musicList.map { it.id })
+        assertEquals(1014L, MusicPlayUtils.getCurrentMusic()?.id)
+    }
+
+    @Test
+    fun followTogglesOnTheServer() {
+        signIn("13800138000")
+        val ac = open("pageType" to "songList", "item" to album())
+        ac.waitRows("the album's songs")
+        fun followed() = server.follows("13800138000").any { it.type == "popular" && it.targetId == 1L }
+        assertFalse(ac.binding.llSongList.llFollow.isSelected)
+        ac.binding.llSongList.llFollow.performClick()
+        waitUntil("the follow") { followed() && ac.binding.llSongList.llFollow.isSelected }
+        later()
+        ac.binding.llSongList.llFollow.performClick()
+        waitUntil("the unfollow") { !followed() && !ac.binding.llSongList.llFollow.isSelected }
+    }
+
+    @Test
+    fun collectAddsTheSongToTheChosenBox() {
+        val account = "13500135001"
+        server.addUser(account, "pw1234")
+        signIn(account)
+        val box = server.boxes(account).first()
+        val ac = open("pageType" to "songList", "item" to album())
+        ac.waitRows("the album's songs")
+        clickRow(ac.binding.rvSong, 2, R.id.ivCollect)
+        val picker = ac.dialogView<RecyclerView>(R.id.rvBoxList)
+        waitUntil("the box picker") { picker.adapter?.itemCount ?: 0 > 0 }
+        ac.dialogView<View>(R.id.tvConfirm).performClick()
+        waitUntil("the song in the box") { server.boxSongs(box.id).contains(1016L) }
+    }
+
+    // ---------------------------------------------------------------- row actions: play, add to queue
+
+    @Test
+    fun rowTapPlaysThatSongAndPlusQueuesAnother() {
+        val ac = open("pageType" to "songList", "item" to album())
+        ac.waitRows("the album's songs")
+        clickRow(ac.binding.rvSong, 3, R.id.llMusicItem)
+        waitUntil("the song to play") { MusicPlayUtils.getCurrentMusic()?.id == 1017L }
+        assertEquals(albumSongIds(), MusicPlayUtils.musicList.map { it.id })
+        // "+" on a search result queues it behind the album
+        val search = open("pageType" to "search")
+        search.binding.etSearch.setText("站台")
+        search.binding.tvSearch.performClick()
+        search.waitRows("the search result")
+        clickRow(search.binding.rvSong, 0, R.id.ivAddList)
+        assertEquals(albumSongIds() + 1029L, MusicPlayUtils.musicList.map { it.id })
+    }
+
+    // ---------------------------------------------------------------- my boxes
+
+    @Test
+    fun myBoxesListsTheServersBoxesWithCounts() {
+        val account = "13500135002"
+        server.addUser(account, "pw1234")
+        signIn(account)
+        val box = server.boxes(account).single()
+        runBlocking { addFav("1020", box.id.toInt()); addFav("1021", box.id.toInt()) }
+        val ac = open("pageType" to "myCollect", "item" to "我的收藏")
+        ac.waitRows("the boxes")
+        assertEquals(listOf(box.title to 2), ac.rows().map { (it as MusicBoxBean).run { boxname to songnum } })
+    }
+
+    // ---------------------------------------------------------------- local music
+
+    /** The device's media store: audio rows in SQLite, as MediaStore.Audio.Media serves them. */
+    class AudioStore : ContentProvider() {
+        private val db by lazy {
+            SQLiteDatabase.create(null).apply {
+                execSQL("create table audio (_id integer primary key autoincrement, _data text, title text, artist text, album text, duration integer, album_id integer, is_music integer default 1)")
+            }
+        }
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("audio", null, values))
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            db.query("audio", projection, selection, args, null, null, sort)
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
+            db.delete("audio", "_id = ?", arrayOf(ContentUris.parseId(uri).toString()))
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private fun putAudio(title: String, bytes: Int) {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "$title.mp3").apply { writeBytes(ByteArray(bytes)) }
+        app.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Audio.AudioColumns.DATA, file.absolutePath)
+            put(MediaStore.Audio.AudioColumns.TITLE, title)
+            put(MediaStore.Audio.AudioColumns.ARTIST, "车友")
+            put(MediaStore.Audio.AudioColumns.ALBUM, "")
+            put(MediaStore.Audio.AudioColumns.DURATION, 215000)
+            put(MediaStore.Audio.AudioColumns.ALBUM_ID, 0)
+        })
+    }
+
+    @Test
+    fun localMusicListsTheDevicesAudioFiles() {
+        Robolectric.buildContentProvider(AudioStore::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+        putAudio("公路之歌", 1_200_000)
+        putAudio("提示音", 20_000) // under 1 MiB: not music
+        putAudio("夜色", 2_000_000)
+        val ac = open("pageType" to "localMusic", "item" to "本地音乐")
+        ac.waitRows("the local songs")
+        assertEquals(listOf("公路之歌", "夜色"), titles(ac.rows()))
+        assertEquals(listOf("公路之歌", "夜色"), BoxObj.localList.map { it.title })
+        ac.binding.llLocalMusic.etSearch.setText("夜")
+        assertEquals(listOf("夜色"), titles(ac.rows()))
+    }
+
+    // ---------------------------------------------------------------- download: quota gate, then the download manager
+
+    @Test
+    fun downloadIsGatedByQuotaThenListedInTheDownloadManager() {
+        val account = "13500135003"
+        server.addUser(account, "pw1234")
+        signIn(account)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val ac = open("pageType" to "songList", "item" to album())
+        ac.waitRows("the album's songs")
+        fun offer() = ac.top<TextView>(R.id.tvVipDes)?.text?.toString()
+
+        server.user(account).score = 0 // nothing left to download with: the dialog offers VIP instead
+        clickRow(ac.binding.rvSong, 0, R.id.ivDownload)
+        waitUntil("the download dialog") { offer() == "升级VIP会员" }
+        ac.top<View>(R.id.rlDown)!!.performClick()
+        started().let { assertEquals(RechargeAc::class.java.name, it.component?.className); assertEquals("vip", it.getStringExtra("type")) }
+        assertTrue(server.downloads(account).isEmpty())
+
+        server.user(account).score = 3
+        clickRow(ac.binding.rvSong, 0, R.id.ivDownload)
+        waitUntil("the download dialog") { offer() == "立即下载" }
+        ac.top<View>(R.id.rlDown)!!.performClick()
+        waitUntil("the download on the server") { server.downloads(account).map { it.songId } == listOf(1014L) }
+        assertEquals(2, server.user(account).score)
+
+        val manage = open("pageType" to "downloadManage", "item" to "下载管理")
+        fun listed() = manage.rows().any { (it as DownloadEntity).url.contains("/audio/1014") }
+        if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // already finished: the 下载完成 list
+        waitUntil("the song in the download manager", 8000, { manage.rows().toString() }) { listed() }
+    }
+}
