@@ -9,6 +9,10 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Environment
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import com.blankj.utilcode.util.PathUtils
 import android.provider.MediaStore
 import java.io.File
 import android.view.View
@@ -318,7 +322,10 @@ class CategoryInnerTest {
         val account = "13500135003"
         server.addUser(account, "pw1234")
         signIn(account)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions( // install-time ones, those MainAc's start asks, and the one asked here
+            Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val ac = open("pageType" to "songList", "item" to album())
         ac.waitRows("the album's songs")
         fun offer() = ac.top<TextView>(R.id.tvVipDes)?.text?.toString()
@@ -337,9 +344,12 @@ class CategoryInnerTest {
         waitUntil("the download on the server") { server.downloads(account).map { it.songId } == listOf(1014L) }
         assertEquals(2, server.user(account).score)
 
+        // Aria fetches the file (under Robolectric its transfer ends in 下载失败); its record stays for the manager
+        val file = File(PathUtils.getExternalMusicPath(), "${server.song(1014).title}.mp3")
+        waitUntil("Aria to end the task", 10000) { ShadowToast.getTextOfLatestToast() == "下载失败" || file.exists() }
         val manage = open("pageType" to "downloadManage", "item" to "下载管理")
         fun listed() = manage.rows().any { (it as DownloadEntity).url.contains("/audio/1014") }
-        if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // already finished: the 下载完成 list
-        waitUntil("the song in the download manager", 8000, { manage.rows().toString() }) { listed() }
+        if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // finished: the 下载完成 list
+        waitUntil("the song in the download manager", 5000, { manage.rows().toString() }) { listed() }
     }
 }
