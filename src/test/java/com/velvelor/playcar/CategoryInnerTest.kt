@@ -29,8 +29,17 @@ import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.velvelor.playcar.util.BoxObj
 import com.velvelor.playcar.api.songList
+import com.velvelor.playcar.api.singers
+import com.velvelor.playcar.api.singersMusic
+import com.velvelor.playcar.api.producerList
+import com.velvelor.playcar.api.djRadioList
+import com.velvelor.playcar.api.userFocus
+import com.velvelor.playcar.api.recommandList
+import com.velvelor.playcar.entity.BaseBean
+import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.api.addFav
 import com.velvelor.playcar.entity.MusicBoxBean
+import com.velvelor.playcar.entity.PageBgBean
 import com.velvelor.playcar.entity.SongListBean
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
@@ -194,6 +203,13 @@ class CategoryInnerTest {
 
     private fun albumSongIds() = listOf(1014L, 1015, 1016, 1017, 1018, 1019, 1020, 1021)
 
+    /** The song whose URL the player asked for first after request number [before] (playback starts there). */
+    private fun firstPlayedAfter(before: Int): Long {
+        fun listens() = server.requests().drop(before).filter { it.startsWith("GET /music/listen?") }
+        waitUntil("playback to start") { listens().isNotEmpty() }
+        return Regex("[?&]id=(\\d+)").find(listens().first())!!.groupValues[1].toLong()
+    }
+
     /** Lets the click throttle (onClick(1000)) pass again. */
     private fun later() = ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
 
@@ -202,10 +218,11 @@ class CategoryInnerTest {
         val ac = open("pageType" to "songList", "item" to album())
         ac.waitRows("the album's songs")
         assertEquals("播放全部（8）", ac.binding.llSongList.tvPlayAll.text.toString())
+        val before = server.requests().size
         ac.binding.llSongList.llPlayAll.performClick()
         waitUntil("the queue") { MusicPlayUtils.musicList.size == 8 }
         assertEquals(albumSongIds(), MusicPlayUtils.musicList.map { it.id })
-        assertEquals(1014L, MusicPlayUtils.getCurrentMusic()?.id)
+        assertEquals(1014L, firstPlayedAfter(before))
     }
 
     @Test
@@ -243,8 +260,9 @@ class CategoryInnerTest {
     fun rowTapPlaysThatSongAndPlusQueuesAnother() {
         val ac = open("pageType" to "songList", "item" to album())
         ac.waitRows("the album's songs")
+        val before = server.requests().size
         clickRow(ac.binding.rvSong, 3, R.id.llMusicItem)
-        waitUntil("the song to play") { MusicPlayUtils.getCurrentMusic()?.id == 1017L }
+        assertEquals(1017L, firstPlayedAfter(before))
         assertEquals(albumSongIds(), MusicPlayUtils.musicList.map { it.id })
         // "+" on a search result queues it behind the album
         val search = open("pageType" to "search")
@@ -351,5 +369,97 @@ class CategoryInnerTest {
         fun listed() = manage.rows().any { (it as DownloadEntity).url.contains("/audio/1014") }
         if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // finished: the 下载完成 list
         waitUntil("the song in the download manager", 5000, { manage.rows().toString() }) { listed() }
+    }
+
+    // ---------------------------------------------------------------- the other detail pages: list, play all, follow
+
+    @Test
+    fun djAlbumPageListsItsSongsFollowsAndPlaysAll() {
+        signIn("13900139000")
+        val dj = runBlocking { singers(1, limit = 100).data!!.list.first() }
+        val songs = runBlocking { singersMusic(dj.ablumid, 1, 200, "").data!!.list.map { it.id } }
+        val ac = open("pageType" to "musician", "item" to dj)
+        ac.waitRows("the DJ album's songs") { it.map { s -> (s as AppMusicBean).id } == songs }
+        ac.binding.llMusician.llFollow.performClick()
+        waitUntil("the follow") { server.follows("13900139000").any { it.type == "dj" && it.targetId == dj.ablumid } }
+        ac.binding.llMusician.tvPlayAll.performClick()
+        waitUntil("the queue") { MusicPlayUtils.musicList.map { it.id } == songs }
+    }
+
+    @Test
+    fun producerPageListsItsSongsAndPlaysAll() {
+        val producer = runBlocking { producerList().data!!.list.first() }
+        val songs = catalogue().filter { it.exclusiveUid == producer.uid }.map { it.id }.sorted()
+        val ac = open("pageType" to "exclusive", "item" to producer)
+        ac.waitRows("the producer's songs") { it.map { s -> (s as AppMusicBean).id }.sorted() == songs }
+        ac.binding.llExclusive.tvPlayAll.performClick()
+        waitUntil("the queue") { MusicPlayUtils.musicList.map { it.id }.sorted() == songs }
+    }
+
+    @Test
+    fun publicBoxPageListsItsSongsAndFollows() {
+        signIn("13800138000")
+        val box = runBlocking { djRadioList().data!!.list.first() }
+        val ac = open("pageType" to "radioList", "item" to box)
+        ac.waitRows("the box's songs") { it.map { s -> (s as AppMusicBean).id } == server.boxSongs(box.id) }
+        ac.binding.llSongList.llFollow.performClick()
+        waitUntil("the follow") { server.follows("13800138000").any { it.type == "box" && it.targetId == box.id } && ac.binding.llSongList.llFollow.isSelected }
+    }
+
+    @Test
+    fun followedAlbumsPageListsThemAndOpensOne() {
+        val account = "13500135004"
+        server.addUser(account, "pw1234")
+        signIn(account)
+        runBlocking { userFocus("popular", 3); userFocus("popular", 1) }
+        val ac = open("pageType" to "followHot", "item" to "关注热门")
+        ac.waitRows("the followed albums")
+        assertEquals(setOf(1L, 3L), ac.rows().map { (it as SongListBean).hotid }.toSet())
+        val row = ac.rows().indexOfFirst { (it as SongListBean).hotid == 1L }
+        clickRow(ac.binding.rvSong, row, R.id.llMusician)
+        val album = open(started())
+        album.waitRows("the album's songs") { it.map { s -> (s as AppMusicBean).id } == albumSongIds() }
+    }
+
+    // ---------------------------------------------------------------- recent plays: delete selected
+
+    @Test
+    fun recentPlayDeleteRemovesTheCheckedSongsOnTheServer() {
+        val account = "13500135005"
+        server.addUser(account, "pw1234")
+        signIn(account)
+        runBlocking { getPlayerUrl(1005); getPlayerUrl(1006); getPlayerUrl(1007) }
+        val ac = open("pageType" to "recentPlay", "item" to "最近播放")
+        ac.waitRows("recent plays") { it.size == 3 }
+        ac.binding.tvRecentChoose.performClick()
+        clickRow(ac.binding.rvSong, 0, R.id.llMusicItem) // in select mode a tap checks the row
+        ac.binding.tvAddDel.performClick()
+        ac.dialogView<View>(R.id.tvConfirm).performClick()
+        waitUntil("the deletion") { server.playLog(account).map { it.songId }.toSet() == setOf(1005L, 1006L) }
+        ac.waitRows("the list after the deletion") { it.size == 2 }
+    }
+
+    // ---------------------------------------------------------------- charts and recommendations
+
+    @Test
+    fun newDancePageListsTheServersRecommendations() {
+        val songs = runBlocking { recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 25L, "recommend").data!!.list.map { it.id } }
+        val ac = open("pageType" to "newDance", "item" to "最新推荐舞曲", "type" to "recommend", "classid" to "115,1,2,3,4,5,6,7,8,9,10")
+        ac.waitRows("the recommended songs") { it.map { s -> (s as AppMusicBean).id } == songs }
+    }
+
+    // ---------------------------------------------------------------- backgrounds
+
+    @Test
+    fun backgroundPageListsTheServersAndAPickedOneBecomesTheBackground() {
+        val ac = open("pageType" to "changeBg", "item" to "更换背景")
+        ac.waitRows("the backgrounds") { it.size > 1 }
+        val bgs = ac.rows().map { it as PageBgBean }
+        assertTrue(bgs.last().isAdd)
+        assertTrue(bgs.dropLast(1).all { it.bgImgUrl.isNotEmpty() && !it.bgImgUrl.contains("_v2") })
+        clickRow(ac.binding.rvSong, 0, R.id.clRoot)
+        waitUntil("the background saved", 10000) { BoxObj.bgBean.original_name == bgs[0].original_name && File(BoxObj.bgBean.bgPath).exists() }
+        ac.binding.llMyCollectLayout.llNewSongList.performClick() // 默认背景
+        assertEquals("", BoxObj.bgBean.bgPath)
     }
 }
