@@ -35,6 +35,8 @@ import com.velvelor.playcar.api.producerList
 import com.velvelor.playcar.api.djRadioList
 import com.velvelor.playcar.api.userFocus
 import com.velvelor.playcar.api.recommandList
+import com.velvelor.playcar.api.rankList
+import com.velvelor.playcar.entity.RankBean
 import com.velvelor.playcar.entity.BaseBean
 import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.api.addFav
@@ -459,5 +461,35 @@ class CategoryInnerTest {
         assertTrue(bgs.dropLast(1).all { it.name.isNotEmpty() && it.bgImgUrl.startsWith(server.origin()) && !it.bgImgUrl.contains("_v2") })
         // Tapping one downloads it (Glide) and applies it (CommonUtils.changeBg → BitmapFactory.decodeFile), which under
         // Robolectric's native graphics needs the test JVM opened with --add-opens java.base/java.io=ALL-UNNAMED.
+    }
+
+    /** A head unit in China, like the server: month filters send month-start timestamps read in local time. */
+    private fun inChina(block: () -> Unit) {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Shanghai"))
+        try { block() } finally { java.util.TimeZone.setDefault(zone) }
+    }
+
+    @Test
+    fun chartPageFollowsTheMonthFilterAndPlaysAll() = inChina {
+        main()
+        val chart = runBlocking { rankList<BaseBean<List<RankBean>>>(1).data!!.first { it.type == "disco_ch" } }
+        val ac = open("pageType" to "rankMusic", "item" to chart)
+        fun ids(l: List<Any?>) = l.map { (it as AppMusicBean).id }
+        ac.waitRows("the latest chart") { ids(it) == listOf(1007L, 1029, 1006, 1031, 1030) }
+        ac.binding.llSortRank.tvDateFilter.performClick()
+        ac.pick(BoxObj.dictBean!!.months.indexOfFirst { it.k == "2025年05月" })
+        val may = listOf(1030L, 1005, 1031, 1029, 1006)
+        ac.waitRows("May's chart") { ids(it) == may }
+        ac.binding.llSortRank.tvPlayAll.performClick()
+        waitUntil("the queue") { MusicPlayUtils.musicList.map { it.id } == may }
+    }
+
+    @Test
+    fun styleShortcutListsItsCategories() {
+        main()
+        val ac = open("pageType" to "recommendNew", "item" to "中文Remix")
+        val expected = catalogue().filter { it.categoriePid in setOf("115", "4", "9") }.map { it.id }.toSet()
+        ac.waitRows("the style's songs") { it.map { s -> (s as AppMusicBean).id }.toSet() == expected }
     }
 }
