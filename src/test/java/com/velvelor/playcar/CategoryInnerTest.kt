@@ -40,6 +40,7 @@ import com.velvelor.playcar.entity.RankBean
 import com.velvelor.playcar.entity.BaseBean
 import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.api.addFav
+import com.velvelor.playcar.api.musicBoxAdd
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.entity.PageBgBean
 import com.velvelor.playcar.entity.SongListBean
@@ -287,6 +288,22 @@ class CategoryInnerTest {
         val ac = open("pageType" to "myCollect", "item" to "我的收藏")
         ac.waitRows("the boxes")
         assertEquals(listOf(box.title to 2), ac.rows().map { (it as MusicBoxBean).run { boxname to songnum } })
+    }
+
+    @Test
+    fun myBoxesDeleteRemovesTheCheckedBoxOnTheServer() {
+        val account = "13500135006"
+        server.addUser(account, "pw1234")
+        signIn(account)
+        runBlocking { musicBoxAdd("车上听") }
+        val ac = open("pageType" to "myCollect", "item" to "我的收藏")
+        ac.waitRows("the boxes") { it.size == 2 }
+        ac.binding.tvRecentChoose.performClick()
+        clickRow(ac.binding.rvSong, ac.rows().indexOfFirst { (it as MusicBoxBean).boxname == "车上听" }, R.id.clCollect)
+        ac.binding.tvAddDel.performClick()
+        ac.dialogView<View>(R.id.tvConfirm).performClick()
+        waitUntil("the deletion") { server.boxes(account).map { it.title } == listOf("默认音乐盒") }
+        ac.waitRows("the list after the deletion") { it.map { b -> (b as MusicBoxBean).boxname } == listOf("默认音乐盒") }
     }
 
     // ---------------------------------------------------------------- local music
