@@ -122,7 +122,7 @@ class CategoryInnerTest {
     private fun clickRow(rv: RecyclerView, position: Int, id: Int) {
         laidOut(rv)
         val holder = rv.findViewHolderForAdapterPosition(position) ?: throw AssertionError("row $position not shown")
-        val v = holder.itemView.findViewById<View>(id) ?: holder.itemView
+        val v = holder.itemView.findViewById<View>(id) ?: throw AssertionError("row $position has no such view")
         assertTrue(v.performClick())
         ShadowLooper.idleMainLooper()
     }
