@@ -86,8 +86,9 @@ object CommonUtils {
      */
     fun exchangeBgList(list: MutableList<PageBgBean>): MutableList<PageBgBean> {
         val curPath = BoxObj.bgBean.bgPath
+        val netDir = newDownBgNetPath
         list.forEach {
-            val file = File(newDownBgNetPath, it.original_name)
+            val file = File(netDir, it.original_name)
             if (it.original_name.isNotEmpty() && file.exists()) {
                 it.isDownload = true
                 it.bgPath = file.absolutePath
