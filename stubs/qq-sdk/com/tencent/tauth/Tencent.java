@@ -11,8 +11,6 @@ import com.tencent.connect.auth.QQToken;
 
 /** The QQ entry point: holds the app's session (token and openId); a login is answered as cancelled. */
 public class Tencent {
-    private static boolean isPermissionGranted;
-
     private final QQToken qqToken;
 
     private Tencent(String appId) {
@@ -21,7 +19,6 @@ public class Tencent {
 
     /** The user's consent to the SDK's privacy terms, given before createInstance. */
     public static void setIsPermissionGranted(boolean granted) {
-        isPermissionGranted = granted;
     }
 
     public static Tencent createInstance(String appId, Context context, String authorities) {

@@ -4,17 +4,11 @@ package com.tencent.connect.auth;
 
 /** The session of one app: openId, access token and its expiry time. */
 public class QQToken {
-    private final String appId;
     private String openId;
     private String accessToken;
     private long expireTimeMillis;
 
     public QQToken(String appId) {
-        this.appId = appId;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     public String getOpenId() {
