@@ -247,14 +247,17 @@ class CategoryInnerTest {
         val account = "13500135001"
         server.addUser(account, "pw1234")
         signIn(account)
-        val box = server.boxes(account).first()
+        runBlocking { musicBoxAdd("车上听") }
         val ac = open("pageType" to "songList", "item" to album())
         ac.waitRows("the album's songs")
         clickRow(ac.binding.rvSong, 2, R.id.ivCollect)
         val picker = ac.dialogView<RecyclerView>(R.id.rvBoxList)
-        waitUntil("the box picker") { picker.adapter?.itemCount ?: 0 > 0 }
+        waitUntil("the box picker") { picker.adapter?.itemCount ?: 0 > 1 }
+        clickRow(picker, 1, R.id.llRoot) // the second box, not the pre-checked first
+        val (first, second) = (picker.adapter as BindingAdapter).models!!.map { (it as MusicBoxBean).id.toLong() }
         ac.dialogView<View>(R.id.tvConfirm).performClick()
-        waitUntil("the song in the box") { server.boxSongs(box.id).contains(1016L) }
+        waitUntil("the song in the box") { server.boxSongs(second).contains(1016L) }
+        assertFalse(server.boxSongs(first).contains(1016L))
     }
 
     // ---------------------------------------------------------------- row actions: play, add to queue
@@ -274,6 +277,18 @@ class CategoryInnerTest {
         search.waitRows("the search result")
         clickRow(search.binding.rvSong, 0, R.id.ivAddList)
         assertEquals(albumSongIds() + 1029L, MusicPlayUtils.musicList.map { it.id })
+        // 选择 two rows of another search, 加入播放列表: they join the queue, which keeps what it had
+        val pick = open("pageType" to "search")
+        pick.binding.etSearch.setText("Remix")
+        pick.binding.tvSearch.performClick()
+        pick.waitRows("the search results") { it.size > 1 }
+        pick.binding.tvSearchChoose.performClick()
+        clickRow(pick.binding.rvSong, 0, R.id.llMusicItem)
+        clickRow(pick.binding.rvSong, 1, R.id.llMusicItem)
+        pick.binding.tvAddPlay.performClick()
+        val queued = albumSongIds() + 1029L
+        val ticked = pick.rows().take(2).map { (it as AppMusicBean).id }
+        assertEquals(queued + ticked.filter { it !in queued }, MusicPlayUtils.musicList.map { it.id })
     }
 
     // ---------------------------------------------------------------- my boxes

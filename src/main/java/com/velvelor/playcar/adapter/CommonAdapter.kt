@@ -260,6 +260,7 @@ object CommonAdapter {
         boxList: List<MusicBoxBean>
     ): BindingAdapter {
         linear().setup {
+            setSingleMode(true)
             addType<MusicBoxBean>(R.layout.item_box_list)
             onBind {
                 val binding = getBinding<ItemBoxListBinding>()

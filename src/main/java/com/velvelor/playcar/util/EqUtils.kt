@@ -54,11 +54,11 @@ object EqUtils {
     }
 
     /**
-     * 播放这些歌曲(替换播放列表，从第一首开始)。May be called off the main thread.
+     * 把这些歌曲加入播放列表(末尾)，同 add2Play。May be called off the main thread.
      */
     fun add2PlayList(list: MutableList<Any?>) {
         val musics = list.filterIsInstance<AppMusicBean>()
         if (musics.isEmpty()) return
-        ThreadUtils.runOnUiThread { MusicPlayUtils.addMusic(0, musics) }
+        ThreadUtils.runOnUiThread { musics.forEachIndexed { i, m -> add2Play(m, i == musics.lastIndex) } }
     }
 }
