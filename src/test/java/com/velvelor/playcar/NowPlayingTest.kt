@@ -129,6 +129,7 @@ class NowPlayingTest {
     fun removingASongInTheQueueDialogTakesItOutOfTheQueue() {
         val ac = openNowPlaying()
         tap(ac.views.ivSongList)
+        assertEquals(View.VISIBLE, ac.row(R.id.rvPlayList, 0, R.id.ivSort).visibility) // the current list's drag handle
         tap(ac.row(R.id.rvPlayList, 1, R.id.ivRemove))
         val left = listOf(songs[0], songs[2], songs[3]).map { it.id }
         assertEquals(left, BoxObj.curPlayList.map { it.id })
@@ -157,6 +158,12 @@ class NowPlayingTest {
         assertEquals("我的均衡", saved.last().eqEnumName)
         assertEquals(saved.last().eqEnum, BoxObj.commonStatus.eqCode)
         assertEquals(StarrySky.effect().equalizer()!!.numberOfBands.toInt(), saved.last().eqList.size)
+        // opened again, the custom preset shows its ⋯, which leads to edit / delete
+        tap(ac.views.ivEqualizer)
+        val more = ac.row(R.id.rvEq, presets.size, R.id.ivMore)
+        assertTrue(more.isShown)
+        tap(more)
+        assertTrue(ac.view<View>(R.id.tvDelete).isShown)
     }
 
     @Test

@@ -48,6 +48,7 @@ internal class SaveEqualizerAction(
                     content,
                     R.drawable.ic_custom,
                     isChecked = true,
+                    isCustom = true,
                     eqList = list
                 )
                 equalizerList.add(preEqInfo)
