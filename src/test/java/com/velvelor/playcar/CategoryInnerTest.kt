@@ -154,6 +154,8 @@ class CategoryInnerTest {
     fun searchShowsTheServersMatchesAndCount() {
         main().findViewById<View>(R.id.ivSearch)!!.performClick()
         val ac = open(started())
+        ac.binding.tvSortFilter.performClick() // a sort (热播) before any word: the empty box asks nothing
+        ac.pick(1)
         ac.binding.etSearch.setText("Remix")
         ac.binding.tvSearch.performClick()
         ac.waitRows("search results")

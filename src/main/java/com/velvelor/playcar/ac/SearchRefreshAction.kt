@@ -25,5 +25,6 @@ class SearchRefreshAction(private val ac: CategoryInnerAc) : (PageRefreshLayout)
                 ac.typeList[ac.defaultTypeIndex].v
             ) }
         }
+        if (ac.binding.etSearch.text.isNullOrEmpty()) refreshLayout.finish() // nothing to ask: the refresh ends
     }
 }
