@@ -7,6 +7,7 @@ import com.drake.net.NetConfig
 import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.request.BaseRequest
 import com.lzx.starrysky.StarrySky
+import com.lzx.starrysky.utils.StarrySkyConstant
 import com.umeng.commonsdk.UMConfigure
 import com.velvelor.playcar.api.JsonHttpConverter
 import com.velvelor.playcar.util.AuthLoginUtils
@@ -34,6 +35,8 @@ class App : BaseApp() {
                 if (token.isNotEmpty()) request.okHttpRequest.header("access-token", token)
             }
         }
+        // 同时播放 (SamePlayFg) is saved in CommonStatus; the player follows it from the start.
+        StarrySkyConstant.isSamePlay = BoxObj.commonStatus.samePlay
         // Online songs get their URL from the backend just before they play.
         StarrySky.init(this).addInterceptor(SongUrlInterceptor())
         Aria.init(this)

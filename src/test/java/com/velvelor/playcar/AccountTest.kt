@@ -15,6 +15,8 @@ import com.velvelor.playcar.ac.PersonCenterAc
 import com.velvelor.playcar.ac.PrivacySetAc
 import com.velvelor.playcar.ac.WebAc
 import com.velvelor.playcar.util.BoxObj
+import com.velvelor.playcar.util.ObjectBox
+import com.lzx.starrysky.utils.StarrySkyConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -213,6 +216,11 @@ class AccountTest {
         val again = center("setting").get()
         assertTrue(again.v<CompoundButton>(R.id.swStartPlay).isChecked)
         assertTrue(again.v<CompoundButton>(R.id.swPlaySame).isChecked)
+        // a restart (a new process: the flag starts false) applies the saved 同时播放 to the player
+        StarrySkyConstant.isSamePlay = false
+        ObjectBox.store.close()
+        RuntimeEnvironment.getApplication().onCreate()
+        assertTrue(StarrySkyConstant.isSamePlay)
 
         val wasAd = BoxObj.commonStatus.isAd
         val p = Robolectric.buildActivity(PrivacySetAc::class.java).setup().get()
