@@ -120,6 +120,9 @@ class PlaybackTest {
     @Test
     fun queueAndPositionSurviveARestart() {
         MusicPlayUtils.next(); settle()
+        ShadowLooper.idleMainLooper(2_000, TimeUnit.MILLISECONDS) // played on to 00:02
+        val saved = BoxObj.commonStatus.progressNum
+        assertTrue(saved >= 2)
         assertEquals(songs.map { it.id }, BoxObj.curPlayList.map { it.id })
         assertEquals(1, BoxObj.commonStatus.currentPosition)
 
@@ -134,5 +137,6 @@ class PlaybackTest {
         MusicPlayUtils.switchPlay(); settle()
         assertEquals(ids(1), playingId())
         assertTrue(StarrySky.with().isPlaying)
+        assertTrue(BoxObj.commonStatus.progressNum >= saved) // resumed where it was, not from 0 s
     }
 }

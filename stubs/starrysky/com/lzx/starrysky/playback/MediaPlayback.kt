@@ -3,7 +3,8 @@
 // A play request runs the interceptors (StarrySky.addInterceptor) in order, each answering at once
 // or later through its callback, then sets the song's songUrl (a URL or a local path) as the data
 // source and prepares it with prepareAsync; OnPrepared starts it. Stages go to the event
-// listeners and to playbackState(): SWITCH (another song), BUFFERING (intercepting and
+// listeners and to playbackState(): SWITCH (another song; the song current before a restart, kept
+// in prefs, is not another on its first play after it), BUFFERING (intercepting and
 // preparing), PLAYING, PAUSE, IDLE (stopped or finished) and ERROR (an interceptor interrupted,
 // the data source was refused, or MediaPlayer reported an error). A finished song is followed as
 // the repeat mode says. Progress goes to the progress listeners every second while playing.
@@ -46,6 +47,7 @@ internal class MediaPlayback(
         private const val REPEAT_MODE_SHUFFLE = 300
         private const val KEY_REPEAT_MODE = "KEY_REPEAT_MODE"
         private const val KEY_REPEAT_LOOP = "KEY_REPEAT_LOOP"
+        private const val KEY_CURRENT = "KEY_CURRENT"
 
         val AUDIO_ATTRIBUTES: AudioAttributes = AudioAttributes.Builder()
             .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -62,6 +64,8 @@ internal class MediaPlayback(
     @Volatile private var index = -1
     @Volatile private var current: SongInfo? = null
     private var last: SongInfo? = null
+    /** The current song of the run before (kept in prefs): its first play here is not a switch. */
+    private var restored: String? = null
     @Volatile private var stage = IDLE
 
     private var player: MediaPlayer? = null
@@ -92,6 +96,7 @@ internal class MediaPlayback(
         focus = FocusManager(context) { focusListener?.onFocusChange(it) }
         repeatMode = prefs.getInt(KEY_REPEAT_MODE, 100)
         isLoop = prefs.getBoolean(KEY_REPEAT_LOOP, true)
+        restored = prefs.getString(KEY_CURRENT, null)
     }
 
     /**
@@ -331,7 +336,8 @@ internal class MediaPlayback(
 
     /** Starts [song] (or only prepares it when [whenReady] is false). */
     private fun play(song: SongInfo, whenReady: Boolean) {
-        val same = current?.songId == song.songId
+        val same = (current?.songId ?: restored) == song.songId
+        restored = null
         if (same && stage == BUFFERING) {
             // this song is already on its way; only the wish to start it changes
             current = song
@@ -343,6 +349,7 @@ internal class MediaPlayback(
         playWhenReady = whenReady
         if (!same) last = current
         current = song
+        prefs.edit().putString(KEY_CURRENT, song.songId).apply()
         syncIndex()
         if (!same) emit(SWITCH)
         emit(BUFFERING)
