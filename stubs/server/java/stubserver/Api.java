@@ -499,6 +499,7 @@ final class Api {
 
     private Object musicList(Req r) {
         Set<String> ids = new HashSet<>(r.list("categorie_id")), pids = new HashSet<>(r.list("categorie_pids"));
+        pids.remove("0"); // parent "0" is the top level: it filters nothing
         String rec = r.str("is_recommend"), title = r.str("title"), mo = month(r.str("times"));
         long ex = r.longp("exclusive_user_id", 0);
         List<Song> l = songs(s -> inCategories(s, ids) && (pids.isEmpty() || pids.contains(s.categoriePid))
@@ -576,6 +577,8 @@ final class Api {
     private Object download(Req r) {
         User u = user(r);
         Song s = song(r, "id");
+        if (st.downLogs.stream().anyMatch(d -> d.userId == u.id && d.songId == s.id)) // charged once per song: handed out again free
+            return ok("", m("downUrl", url("/audio/" + s.id + (u.isVip() && s.hq ? "_hq" : "") + ".wav")));
         String charge;
         if ("115".equals(s.categoriePid)) { // exclusive songs cost U-coins (api.md §7)
             if (u.coin < s.downCoin) throw fail("U币不足，请先充值");

@@ -405,6 +405,14 @@ class CategoryInnerTest {
         fun listed() = manage.rows().any { (it as DownloadEntity).url.contains("/audio/1014") }
         if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // finished: the 下载完成 list
         waitUntil("the song in the download manager", 5000, { manage.rows().toString() }) { listed() }
+
+        // ⬇ again on the song already downloaded: 已下载, and the server does not charge it twice
+        clickRow(ac.binding.rvSong, 0, R.id.ivDownload)
+        waitUntil("the download dialog") { offer() == "立即下载" }
+        ac.top<View>(R.id.rlDown)!!.performClick()
+        waitUntil("已下载") { ShadowToast.getTextOfLatestToast() == "已下载" }
+        assertEquals(2, server.user(account).score)
+        assertEquals(listOf(1014L), server.downloads(account).map { it.songId })
     }
 
     // ---------------------------------------------------------------- the other detail pages: list, play all, follow
@@ -525,5 +533,9 @@ class CategoryInnerTest {
         val ac = open("pageType" to "recommendNew", "item" to "中文Remix")
         val expected = catalogue().filter { it.categoriePid in setOf("115", "4", "9") }.map { it.id }.toSet()
         ac.waitRows("the style's songs") { it.map { s -> (s as AppMusicBean).id }.toSet() == expected }
+        // 慢歌连版 is a top-level class (pid "0" in /dict)
+        val slow = open("pageType" to "recommendNew", "item" to "慢歌连版")
+        val slowSongs = catalogue().filter { it.categoriePid == "3" }.map { it.id }.toSet()
+        slow.waitRows("慢歌连版's songs") { it.isNotEmpty() && it.map { s -> (s as AppMusicBean).id }.toSet() == slowSongs }
     }
 }
