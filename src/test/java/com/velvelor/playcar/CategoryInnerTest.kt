@@ -154,6 +154,8 @@ class CategoryInnerTest {
     fun searchShowsTheServersMatchesAndCount() {
         main().findViewById<View>(R.id.ivSearch)!!.performClick()
         val ac = open(started())
+        ac.binding.tvSortFilter.performClick() // a sort (热播) before any word: the empty box asks nothing
+        ac.pick(1)
         ac.binding.etSearch.setText("Remix")
         ac.binding.tvSearch.performClick()
         ac.waitRows("search results")
@@ -247,14 +249,17 @@ class CategoryInnerTest {
         val account = "13500135001"
         server.addUser(account, "pw1234")
         signIn(account)
-        val box = server.boxes(account).first()
+        runBlocking { musicBoxAdd("车上听") }
         val ac = open("pageType" to "songList", "item" to album())
         ac.waitRows("the album's songs")
         clickRow(ac.binding.rvSong, 2, R.id.ivCollect)
         val picker = ac.dialogView<RecyclerView>(R.id.rvBoxList)
-        waitUntil("the box picker") { picker.adapter?.itemCount ?: 0 > 0 }
+        waitUntil("the box picker") { picker.adapter?.itemCount ?: 0 > 1 }
+        clickRow(picker, 1, R.id.llRoot) // the second box, not the pre-checked first
+        val (first, second) = (picker.adapter as BindingAdapter).models!!.map { (it as MusicBoxBean).id.toLong() }
         ac.dialogView<View>(R.id.tvConfirm).performClick()
-        waitUntil("the song in the box") { server.boxSongs(box.id).contains(1016L) }
+        waitUntil("the song in the box") { server.boxSongs(second).contains(1016L) }
+        assertFalse(server.boxSongs(first).contains(1016L))
     }
 
     // ---------------------------------------------------------------- row actions: play, add to queue
@@ -274,6 +279,18 @@ class CategoryInnerTest {
         search.waitRows("the search result")
         clickRow(search.binding.rvSong, 0, R.id.ivAddList)
         assertEquals(albumSongIds() + 1029L, MusicPlayUtils.musicList.map { it.id })
+        // 选择 two rows of another search, 加入播放列表: they join the queue, which keeps what it had
+        val pick = open("pageType" to "search")
+        pick.binding.etSearch.setText("Remix")
+        pick.binding.tvSearch.performClick()
+        pick.waitRows("the search results") { it.size > 1 }
+        pick.binding.tvSearchChoose.performClick()
+        clickRow(pick.binding.rvSong, 0, R.id.llMusicItem)
+        clickRow(pick.binding.rvSong, 1, R.id.llMusicItem)
+        pick.binding.tvAddPlay.performClick()
+        val queued = albumSongIds() + 1029L
+        val ticked = pick.rows().take(2).map { (it as AppMusicBean).id }
+        assertEquals(queued + ticked.filter { it !in queued }, MusicPlayUtils.musicList.map { it.id })
     }
 
     // ---------------------------------------------------------------- my boxes
@@ -388,6 +405,14 @@ class CategoryInnerTest {
         fun listed() = manage.rows().any { (it as DownloadEntity).url.contains("/audio/1014") }
         if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // finished: the 下载完成 list
         waitUntil("the song in the download manager", 5000, { manage.rows().toString() }) { listed() }
+
+        // ⬇ again on the song already downloaded: 已下载, and the server does not charge it twice
+        clickRow(ac.binding.rvSong, 0, R.id.ivDownload)
+        waitUntil("the download dialog") { offer() == "立即下载" }
+        ac.top<View>(R.id.rlDown)!!.performClick()
+        waitUntil("已下载") { ShadowToast.getTextOfLatestToast() == "已下载" }
+        assertEquals(2, server.user(account).score)
+        assertEquals(listOf(1014L), server.downloads(account).map { it.songId })
     }
 
     // ---------------------------------------------------------------- the other detail pages: list, play all, follow
@@ -508,5 +533,9 @@ class CategoryInnerTest {
         val ac = open("pageType" to "recommendNew", "item" to "中文Remix")
         val expected = catalogue().filter { it.categoriePid in setOf("115", "4", "9") }.map { it.id }.toSet()
         ac.waitRows("the style's songs") { it.map { s -> (s as AppMusicBean).id }.toSet() == expected }
+        // 慢歌连版 is a top-level class (pid "0" in /dict)
+        val slow = open("pageType" to "recommendNew", "item" to "慢歌连版")
+        val slowSongs = catalogue().filter { it.categoriePid == "3" }.map { it.id }.toSet()
+        slow.waitRows("慢歌连版's songs") { it.isNotEmpty() && it.map { s -> (s as AppMusicBean).id }.toSet() == slowSongs }
     }
 }
