@@ -127,6 +127,10 @@ public final class StubServer {
     private static void send(HttpExchange ex, int status, String type, byte[] data) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         boolean head = ex.getRequestMethod().equals("HEAD");
+        // The JDK server names its length header "Content-length" (Headers lower-cases a name after its first letter),
+        // which a case-sensitive header map (the JVM client's) misses under "Content-Length". It writes each char of a
+        // name as its low byte, so U+014C goes out as 'L': this copy reads "Content-Length" on the wire.
+        if (!head && data.length > 0) ex.getResponseHeaders().set("Content-\u014Cength", String.valueOf(data.length));
         ex.sendResponseHeaders(status, head ? -1 : data.length == 0 ? -1 : data.length);
         if (!head && data.length > 0) try (OutputStream out = ex.getResponseBody()) { out.write(data); }
     }

@@ -37,6 +37,8 @@ class App : BaseApp() {
         // Online songs get their URL from the backend just before they play.
         StarrySky.init(this).addInterceptor(SongUrlInterceptor())
         Aria.init(this)
+        // Aria fills a task's convertSpeed (the speed the download list shows) only with this on.
+        Aria.get(this).downloadConfig.setConvertSpeed(true)
         AuthLoginUtils.initQQAuth(this)
         UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "official")
     }

@@ -9,8 +9,7 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.os.Environment
-import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import com.blankj.utilcode.util.PathUtils
 import android.provider.MediaStore
@@ -23,11 +22,13 @@ import com.drake.brv.BindingAdapter
 import com.velvelor.playcar.ac.CategoryInnerAc
 import com.velvelor.playcar.ac.MainAc
 import com.velvelor.playcar.ac.RechargeAc
+import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadEntity
 import com.velvelor.playcar.api.getPlayerUrl
 import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.velvelor.playcar.util.BoxObj
+import com.lzx.starrysky.StarrySky
 import com.velvelor.playcar.api.songList
 import com.velvelor.playcar.api.singers
 import com.velvelor.playcar.api.singersMusic
@@ -359,10 +360,9 @@ class CategoryInnerTest {
         val account = "13500135003"
         server.addUser(account, "pw1234")
         signIn(account)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions( // install-time ones, those MainAc's start asks, and the one asked here
-            Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions( // those MainAc's start asks, and the one asked here
+            Manifest.permission.ACCESS_NETWORK_STATE,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val ac = open("pageType" to "songList", "item" to album())
         ac.waitRows("the album's songs")
         fun offer() = ac.top<TextView>(R.id.tvVipDes)?.text?.toString()
@@ -375,19 +375,53 @@ class CategoryInnerTest {
         assertTrue(server.downloads(account).isEmpty())
 
         server.user(account).score = 3
-        clickRow(ac.binding.rvSong, 0, R.id.ivDownload)
-        waitUntil("the download dialog") { offer() == "立即下载" }
-        ac.top<View>(R.id.rlDown)!!.performClick()
-        waitUntil("the download on the server") { server.downloads(account).map { it.songId } == listOf(1014L) }
+        fun download(row: Int, song: Long) {
+            clickRow(ac.binding.rvSong, row, R.id.ivDownload)
+            waitUntil("the download dialog") { offer() == "立即下载" }
+            ac.top<View>(R.id.rlDown)!!.performClick()
+            waitUntil("the download on the server") { server.downloads(account).lastOrNull()?.songId == song }
+        }
+        fun file(song: Long) = File(PathUtils.getExternalMusicPath(), "${server.song(song).title}.mp3")
+        Aria.get(RuntimeEnvironment.getApplication()).downloadConfig.setMaxSpeed(16) // a slow line: it takes a few seconds
+        download(0, 1014)
         assertEquals(2, server.user(account).score)
 
-        // Aria fetches the file (under Robolectric its transfer ends in 下载失败); its record stays for the manager
-        val file = File(PathUtils.getExternalMusicPath(), "${server.song(1014).title}.mp3")
-        waitUntil("Aria to end the task", 10000) { ShadowToast.getTextOfLatestToast() == "下载失败" || file.exists() }
+        // While it downloads, 下载管理 shows its speed, and choosing its row keeps the song
         val manage = open("pageType" to "downloadManage", "item" to "下载管理")
-        fun listed() = manage.rows().any { (it as DownloadEntity).url.contains("/audio/1014") }
-        if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // finished: the 下载完成 list
-        waitUntil("the song in the download manager", 5000, { manage.rows().toString() }) { listed() }
+        fun row(id: Int) = laidOut(manage.binding.rvSong).let {
+            manage.binding.rvSong.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(id)?.text.toString()
+        }
+        waitUntil("the speed", 8000, { row(R.id.tvDownloadSpeed) }) { row(R.id.tvDownloadSpeed).matches(Regex("[\\d.]+\\w+/s，.+")) }
+        manage.binding.tvDownChoose.performClick()
+        clickRow(manage.binding.rvSong, 0, R.id.llMusicItem)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the buttons take one click a second
+        manage.binding.tvDownChoose.performClick()
+        assertEquals(server.song(1014).title, row(R.id.tvSongName))
+
+        // Then the file is in the music folder, the task under 下载完成, and the song plays from the file
+        waitUntil("Aria to finish the task", 20000, { "${ShadowToast.getTextOfLatestToast()}" }) { file(1014).exists() }
+        manage.binding.llLocalMusic.tvDownloadStatus.performClick()
+        assertEquals(listOf(server.origin() + "/car/v1/audio/1014.wav"), manage.rows().map { (it as DownloadEntity).url })
+        assertEquals((manage.rows()[0] as DownloadEntity).fileSize, file(1014).length())
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) } // any source plays for a minute
+        clickRow(ac.binding.rvSong, 0, R.id.llMusicItem)
+        waitUntil("the song played from the file") { StarrySky.with().nowPlayingSongInfo?.songUrl == file(1014).absolutePath }
+
+        // Deleting the checked finished downloads [1014, 1015] leaves [1016]
+        Aria.get(RuntimeEnvironment.getApplication()).downloadConfig.setMaxSpeed(0)
+        download(1, 1015)
+        download(2, 1016)
+        waitUntil("the downloads") { file(1015).exists() && file(1016).exists() }
+        val done = open("pageType" to "downloadManage", "item" to "下载管理")
+        done.binding.llLocalMusic.tvDownloadStatus.performClick()
+        done.binding.tvRecentChoose.performClick()
+        clickRow(done.binding.rvSong, 0, R.id.llMusicItem)
+        clickRow(done.binding.rvSong, 1, R.id.llMusicItem)
+        done.binding.tvAddDel.performClick()
+        done.dialogView<View>(R.id.tvConfirm).performClick()
+        assertEquals(listOf("/audio/1016.wav"), done.rows().map { (it as DownloadEntity).url.substringAfter("/car/v1") })
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        done.binding.tvRecentChoose.performClick()
     }
 
     // ---------------------------------------------------------------- the other detail pages: list, play all, follow

@@ -2,6 +2,7 @@ package com.velvelor.playcar.ac
 
 import android.view.View
 import com.arialyy.aria.core.download.DownloadEntity
+import com.velvelor.playcar.adapter.choose
 import com.velvelor.playcar.databinding.AcCategoryInnerBinding
 
 internal class DownloadChooseAction(private val binding: AcCategoryInnerBinding, private val categoryInnerAc: CategoryInnerAc) :

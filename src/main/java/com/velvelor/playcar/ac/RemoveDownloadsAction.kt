@@ -13,9 +13,12 @@ internal class RemoveDownloadsAction(
         checkedModels.forEach {
             categoryInnerAc.receiver.load(it.id).removeRecord()
         }
+        // From the last row up, so removing one does not shift those still to go; the positions are then stale.
+        categoryInnerAc.downloadingListBindingAdapter.checkedPosition.sortDescending()
         for (pos in categoryInnerAc.downloadingListBindingAdapter.checkedPosition) {
             categoryInnerAc.downloadingListBindingAdapter.removeAt(pos)
         }
+        categoryInnerAc.downloadingListBindingAdapter.checkedPosition.clear()
         // The count falls back to 0 when the adapter has no models.
         categoryInnerAc.binding.tvDownloadNum.text = (categoryInnerAc.downloadingListBindingAdapter.models?.size ?: 0).toString()
     }
