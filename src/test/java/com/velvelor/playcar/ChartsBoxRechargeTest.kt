@@ -1,12 +1,16 @@
 package com.velvelor.playcar
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.velvelor.playcar.ac.CategoryInnerAc
 import com.velvelor.playcar.ac.CollectDetailAc
 import com.velvelor.playcar.ac.RechargeAc
@@ -35,6 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
@@ -160,13 +165,33 @@ class ChartsBoxRechargeTest {
     @Test
     fun renamingABoxShowsTheNewNameAndTheServerHasIt() {
         val (phone, ac) = openBox(listOf(1001L))
-        ac.binding.llChangeName.performClick()
-        ShadowLooper.idleMainLooper()
-        val dialog = ac.dialog()
-        dialog.findViewById<EditText>(R.id.etInput)!!.setText("开车舞曲")
-        dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        waitFor(what = "new name") { ac.binding.tvCollectName.text.toString() == "开车舞曲" }
+        fun rename(name: String) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the button takes one click a second
+            ac.binding.llChangeName.performClick()
+            ShadowLooper.idleMainLooper()
+            val dialog = ac.dialog()
+            dialog.findViewById<EditText>(R.id.etInput)!!.setText(name)
+            dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
+            waitFor(what = "new name") { ac.binding.tvCollectName.text.toString() == name }
+        }
+        rename("开车舞曲")
         assertEquals("开车舞曲", server.boxes(phone).first().title)
+
+        // a new cover from the gallery keeps the new name, and a rename after it keeps the new cover
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES)
+        ac.binding.ivCollectCover.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        ac.dialog().findViewById<View>(R.id.choose)!!.performClick()
+        val picture = File(ac.cacheDir, "cover.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener // the gallery returns the picture
+            .onResult(arrayListOf(LocalMedia().apply { compressPath = picture.path }))
+        waitFor(what = "new cover") { server.boxes(phone).first().cover.contains("/uploads/") }
+        assertEquals("开车舞曲", server.boxes(phone).first().title)
+        val cover = server.boxes(phone).first().cover
+        rename("夜路舞曲")
+        assertEquals(cover, server.boxes(phone).first().cover)
     }
 
     @Test

@@ -132,6 +132,7 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
                         if (updateResult.code == 1) {
                             // The title and toast change only when the server returns code 1.
                             binding.tvCollectName.text = it
+                            bean.boxname = it
                             toast(updateResult.msg)
                         }
                     }
@@ -149,6 +150,7 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
                     collectBean?.let {
                         // The existing boxname is sent back, so only the cover changes.
                         val updateResult = musicBoxEdit(it.id, it.boxname, uploadBean.file)
+                        if (updateResult.code == 1) it.cover = uploadBean.file
                         toast(updateResult.msg)
                     }
                 }
@@ -166,6 +168,7 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
                     binding.ivCollectCover.load(uploadBean.file)
                     collectBean?.let {
                         val updateResult = musicBoxEdit(it.id, it.boxname, uploadBean.file)
+                        if (updateResult.code == 1) it.cover = uploadBean.file
                         toast(updateResult.msg)
                     }
                 }
