@@ -512,6 +512,10 @@ class CategoryInnerTest {
         assertTrue(bgs.dropLast(1).all { it.name.isNotEmpty() && it.bgImgUrl.startsWith(server.origin()) && !it.bgImgUrl.contains("_v2") })
         // Tapping one downloads it (Glide) and applies it (CommonUtils.changeBg → BitmapFactory.decodeFile), which under
         // Robolectric's native graphics needs the test JVM opened with --add-opens java.base/java.io=ALL-UNNAMED.
+        clickRow(ac.binding.rvSong, 0, R.id.clRoot)
+        waitUntil("the background applied") { ac.layoutCommon.root.background != null }
+        ac.binding.llMyCollectLayout.llNewSongList.performClick() // 默认背景
+        assertEquals(null, ac.layoutCommon.root.background)
     }
 
     /** A head unit in China, like the server: month filters send month-start timestamps read in local time. */

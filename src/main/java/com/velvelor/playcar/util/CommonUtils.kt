@@ -75,9 +75,7 @@ object CommonUtils {
     fun changeBg(ac: BaseAc<*>) {
         val path = BoxObj.bgBean.bgPath
         val bitmap = if (path.isNotEmpty() && File(path).exists()) BitmapFactory.decodeFile(path) else null
-        if (bitmap != null) {
-            ac.layoutCommon.root.background = BitmapDrawable(ac.resources, bitmap)
-        }
+        ac.layoutCommon.root.background = bitmap?.let { BitmapDrawable(ac.resources, it) } // none: the picture goes
     }
 
     /**
