@@ -279,7 +279,7 @@ final class Api {
         int dj = st.followCount(u.id, "dj"), pop = st.followCount(u.id, "popular"), box = st.followCount(u.id, "box"), ex = st.followCount(u.id, "exclusive");
         return m("id", u.id, "username", u.account(), "nickname", u.nickname, "mobile", u.mobile, "email", u.email, "gender", u.gender,
                 "province", u.province, "city", u.city, "is_vip", u.isVip() ? "1" : "0", "avatar", avatar(u), "follow", dj + pop + box + ex,
-                "vip_end_date", u.vipEnd, "intro", u.intro, "download_num", u.downloadNum, "collectNum", collected.size(),
+                "vip_end_date", u.vipEnd * 1000, "intro", u.intro, "download_num", u.downloadNum, "collectNum", collected.size(),
                 "followAlbumNum", dj, "followPopularNum", pop, "radio_num", box, "followExclusiveNum", ex,
                 "coin", String.valueOf(u.coin), "score", u.score, "jointime", String.valueOf(u.joinTime));
     }

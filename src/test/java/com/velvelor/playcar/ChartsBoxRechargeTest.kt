@@ -40,6 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
@@ -234,6 +237,8 @@ class ChartsBoxRechargeTest {
 
         assertTrue(server.markOrderPaid(order.orderNo))
         waitFor(seconds = 10, what = "VIP shown") { ac.binding.tvVipDate.text.contains("到期") }
+        assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(server.user(phone).vipEnd * 1000)), // seconds
+            ac.binding.tvVipDate.text.toString().substringBefore(" 到期"))
         assertEquals("恭喜您，升级会员成功", ShadowToast.getTextOfLatestToast())
         assertTrue(BoxObj.userInfo!!.isVip)
         assertTrue(server.user(phone).isVip())
