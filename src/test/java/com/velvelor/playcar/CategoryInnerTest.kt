@@ -388,6 +388,10 @@ class CategoryInnerTest {
         fun listed() = manage.rows().any { (it as DownloadEntity).url.contains("/audio/1014") }
         if (!listed()) manage.binding.llLocalMusic.tvDownloadStatus.performClick() // finished: the 下载完成 list
         waitUntil("the song in the download manager", 5000, { manage.rows().toString() }) { listed() }
+        // its row's delete asks first; on confirm the task is cancelled, its row recovered, then removed
+        clickRow(manage.binding.rvSong, manage.rows().indexOfFirst { (it as DownloadEntity).url.contains("/audio/1014") }, R.id.ivDownload)
+        manage.dialogView<View>(R.id.tvConfirm).performClick()
+        waitUntil("the row deleted", 5000, { manage.rows().toString() }) { !listed() }
     }
 
     // ---------------------------------------------------------------- the other detail pages: list, play all, follow

@@ -1447,11 +1447,11 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                             binding.clPlayBar.ivCover
                         )
                     },{ position, downloadEntity ->
-                        showTipDialog("确认删除当前歌曲吗？") {
+                        showTipDialog(this, "确认删除当前歌曲吗？") {
                             // The task is cancelled first, then its row is recovered, and only
                             // then is the completed entry deleted.
                             receiver.load(downloadEntity.id).cancel(true)
-                            downloadingListBindingAdapter.notifyItemChanged(position)
+                            downloadingListBindingAdapter.recover(position)
                             DeleteDownloadAction(this, downloadEntity, position)()
                         }
                     })
@@ -1480,9 +1480,9 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                             binding.clPlayBar.ivCover
                         )
                     },{position, downloadEntity ->
-                        showTipDialog("确认删除当前歌曲吗？") {
+                        showTipDialog(this, "确认删除当前歌曲吗？") {
                             receiver.load(downloadEntity.id).cancel(true)
-                            downloadingListBindingAdapter.notifyItemChanged(position)
+                            downloadingListBindingAdapter.recover(position)
                             DeleteDownloadAltAction(this, downloadEntity, position)()
                         }
                     })

@@ -56,7 +56,7 @@ class DownloadTabClick(
                 false,
                 PlayBarAnimAltAction(ac)
             ) { position, task ->
-                ac.showTipDialog("确认删除当前歌曲吗？") {
+                showTipDialog(ac, "确认删除当前歌曲吗？") {
                     // Runs only after the user confirms the dialog.
                     DeleteDownloadAltAction(ac, task, position)()
                 }
