@@ -1,6 +1,6 @@
-// Stand-in for the PlayCar app's own backend (which cannot be had): the endpoints of notes/api.md §4,
+// Stand-in for the PlayCar app's own backend (which cannot be had): the endpoints the app calls,
 // answered from State and the request. Envelope {code,msg,data}: code 1 is success, 0 a refusal,
-// 401 (HTTP 401) no valid token. The callers that test code == 0 (api.md §2: /box/create, /box/share,
+// 401 (HTTP 401) no valid token. The callers that test code == 0 (/box/create, /box/share,
 // /user/delCollect, /user/removePlayLog, /user/updateNickname, /user/bindOauth and a paid
 // /pay/paymentCheck) get their success without the code key, which the app reads as 0.
 // Sign-in through WeChat/QQ is not rebuilt: /auth/oauth only links or looks up an openid the app already has.
@@ -135,7 +135,7 @@ final class Api {
 
     static Map<String, Object> ok(String msg, Object data) { return m("code", 1, "msg", msg, "data", data); }
 
-    /** Success for a caller that tests code == 0: no code key (api.md §2). */
+    /** Success for a caller that tests code == 0: no code key. */
     static Map<String, Object> okZero(String msg, Object data) { return m("msg", msg, "data", data); }
 
     static Fail fail(String msg) { return new Fail(0, 200, msg); }
@@ -196,7 +196,7 @@ final class Api {
 
     private static String minutes(String dt) { return dt.length() >= 16 ? dt.substring(0, 16) : dt; }
 
-    // ---------------------------------------------------------------- renderers (JSON keys as the app reads them, api.md §5)
+    // ---------------------------------------------------------------- renderers (JSON keys as the app reads them)
     private Map<String, Object> song(Song s, User u) {
         String sub = "";
         for (Category c : st.classes) for (Category ch : c.children) if (ch.classid.equals(s.categorieId)) sub = ch.classname;
@@ -232,7 +232,7 @@ final class Api {
         String pic = url("/img/dj/" + a.id + ".png"), upd = minutes(latest(songs, a.createTime));
         long hits = songs.stream().mapToLong(s -> s.hits).sum();
         int fans = a.baseFollow + st.followers("dj", a.id);
-        // SingerBean's keys are not known for sure (api.md §5): every alternate carries the same value
+        // SingerBean's keys are not known for sure (the first commit lacks the class): every alternate carries the same value
         return m("id", a.id, "ablumid", a.id, "user_id", a.userId, "name", a.name, "title", a.name, "stage_name", a.name,
                 "pic", pic, "cover_img", pic, "coverImgShow", pic, "intro", a.intro, "updatetime", upd, "update_time", upd,
                 "create_time", a.createTime, "songnum", songs.size(), "music_num", songs.size(), "hit", hits, "hits", hits,
@@ -359,7 +359,7 @@ final class Api {
         User u = st.userByOpenid(platform, openid);
         Map<String, Object> d = m("openid", openid, "nickname", r.str("nickname"), "avatar", r.str("avatar"),
                 "accessToken", r.str("accessToken"), "refreshToken", r.str("refreshToken"), "bind_status", u == null ? "0" : "1");
-        if (u == null) return ok("请绑定手机号", d); // not linked: no token key (api.md 4.1)
+        if (u == null) return ok("请绑定手机号", d); // not linked: no token key
         d.put("token", st.issueToken(u));
         return ok("登录成功", d);
     }
@@ -421,7 +421,7 @@ final class Api {
     private Object bindEmail(Req r) {
         User u = user(r);
         String email = r.str("email");
-        if (email.isEmpty()) email = st.emailOfCode(r.str("code"), u.email); // the app sends email="" (api.md 4.2)
+        if (email.isEmpty()) email = st.emailOfCode(r.str("code"), u.email); // the app sends email=""
         if (email == null || !isEmail(email)) throw fail("邮箱格式不正确");
         if (email.equalsIgnoreCase(u.email)) throw fail("新邮箱与原邮箱相同");
         User other = st.userByAccount(email);
@@ -556,7 +556,7 @@ final class Api {
         Song s = song(r, "id");
         User u = st.userByToken(r.token);
         s.hits++;
-        if (u != null) { // the play history (api.md §6.6): one entry per song, the latest play on top
+        if (u != null) { // the play history: one entry per song, the latest play on top
             st.playLogs.removeIf(p -> p.userId == u.id && p.songId == s.id);
             State.PlayLog p = new State.PlayLog();
             p.id = st.nextLogId(); p.userId = u.id; p.songId = s.id; p.time = State.now();
@@ -577,7 +577,7 @@ final class Api {
         User u = user(r);
         Song s = song(r, "id");
         String charge;
-        if ("115".equals(s.categoriePid)) { // exclusive songs cost U-coins (api.md §7)
+        if ("115".equals(s.categoriePid)) { // exclusive songs cost U-coins
             if (u.coin < s.downCoin) throw fail("U币不足，请先充值");
             u.coin -= s.downCoin;
             charge = "coin:" + s.downCoin;
@@ -917,7 +917,7 @@ final class Api {
         User u = user(r);
         Order o = st.orders.get(r.str("order_no"));
         if (o == null || o.userId != u.id) throw fail("订单不存在");
-        return o.paid ? okZero("success", List.of()) : ok("等待支付", List.of()); // api.md 4.8
+        return o.paid ? okZero("success", List.of()) : ok("等待支付", List.of()); // paid: no code key (read as 0); pending: code 1
     }
 
     // ---------------------------------------------------------------- 4.9 config, content

@@ -50,7 +50,7 @@ final class Req {
         }
         r.params.putAll(query);
         r.params.putAll(form);
-        // token: Authorization: Bearer, header token / access-token, query, then form field (api.md §3)
+        // token: Authorization: Bearer, header token / access-token, query, then form field
         String auth = r.headers.getOrDefault("authorization", "");
         String[] found = {auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : "",
                 r.headers.get("token"), r.headers.get("access-token"), query.get("access-token"), query.get("token"),

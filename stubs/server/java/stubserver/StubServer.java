@@ -1,5 +1,5 @@
 // Stand-in for the PlayCar app's own backend (https://<host>/car/v1, which cannot be had): a small working
-// replacement written from the app's calls as notes/api.md records them. JDK HTTP server + Gson, one process,
+// replacement written from the app's calls. JDK HTTP server + Gson, one process,
 // state in memory (State), seed catalogue from stubserver/seed.json, generated audio and pictures (Media).
 // It binds 127.0.0.1 only and serves every path under a configurable prefix (default /car/v1), and at / too.
 // Billing: orders stay unpaid until a test calls markOrderPaid. WeChat/QQ sign-in services are not rebuilt.
