@@ -57,3 +57,4 @@ fun FragmentActivity.requestPerm(
         override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) = denied(permissions, doNotAskAgain)
     })
 }
+@JvmName("requestPermOf") fun requestPerm(activity: FragmentActivity, perms: List<String>, granted: (List<String>, Boolean) -> Unit, denied: (List<String>, Boolean) -> Unit) = activity.requestPerm(perms, granted, denied)

@@ -448,6 +448,7 @@ fun FragmentActivity.newBoxDialog1(
 
 
 }
+@JvmName("newBoxDialog1Of") fun newBoxDialog1(activity: FragmentActivity, callback: (content: String, uploadBean: UploadBean) -> Unit) = activity.newBoxDialog1(callback = callback)
 
 
 fun FragmentActivity.showAvatarDialog(title: String, callback: (path: String) -> Unit) {
@@ -604,6 +605,7 @@ fun Activity.confirmDialog(
             }
         .show()
 }
+@JvmName("confirmDialogOf") fun confirmDialog(activity: Activity, title: String, content: String, callback: () -> Unit) = activity.confirmDialog(title, content, callback)
 
 
 /**
@@ -806,6 +808,7 @@ fun FragmentActivity.songListDialog(boxList:List<MusicBoxBean>,callback: (musicP
             }
         .show(false)
 }
+@JvmName("songListDialogOf") fun songListDialog(activity: FragmentActivity, boxList: List<MusicBoxBean>, callback: (musicPosition: Int) -> Unit) = activity.songListDialog(boxList, callback)
 
 
 fun FragmentActivity.downloadDialog(
@@ -935,6 +938,7 @@ fun FragmentActivity.downloadDialog(
             }
         .show(false)
 }
+@JvmName("downloadDialogOf") fun downloadDialog(activity: FragmentActivity, appMusicBean: AppMusicBean, userInfo: UserInfo, callback: (f: DialogLayer) -> Unit) = activity.downloadDialog(appMusicBean, userInfo, callback)
 
 
 fun FragmentActivity.equalizerDialog(callback: (isOpen: Int) -> Unit) {

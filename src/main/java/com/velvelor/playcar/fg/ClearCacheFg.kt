@@ -18,7 +18,7 @@ class ClearCacheFg : BaseFg<FgClearCacheBinding>() {
     override fun onClick() {
         binding?.apply {
             tvClearCache.onClick {
-                requireActivity().confirmDialog("清楚缓存", "将清除已下载的歌曲\n确认清除缓存文件吗？") {
+                confirmDialog(requireActivity(), "清楚缓存", "将清除已下载的歌曲\n确认清除缓存文件吗？") {
                     val music = File(PathUtils.getExternalMusicPath())
                     // Empties the music directory but keeps the directory itself.
                     FileUtils.deleteAllInDir(music)

@@ -104,12 +104,12 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
             "collect" -> {
                 scopeDialog(BubbleDialog(requireActivity(), "")) {
                     collectList().data?.apply {
-                        this@DownloadRecordFg.requireActivity().songListDialog(this) {
+                        songListDialog(this@DownloadRecordFg.requireActivity(), this) {
                             // -1 is the dialog's "new playlist" choice; any other value indexes
                             // the returned collection list.
                             if (it == -1) {
                                 //新建播放列表
-                                requireActivity().newBoxDialog1 { musicBoxName, info: UploadBean ->
+                                newBoxDialog1(requireActivity()) { musicBoxName, info: UploadBean ->
                                     scopeDialog(BubbleDialog(this@DownloadRecordFg.requireActivity(), "新建中...")) {
                                         val musicBoxAdd = musicBoxAdd(musicBoxName, info.file)
                                         // A toast appears only when the create call returns code
@@ -135,11 +135,11 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
             "download" -> {
                 // The download runs only when every requested permission is granted; the denial
                 // callback does nothing.
-                requireActivity().requestPerm(ArrayList<String>().apply { add(Manifest.permission.MANAGE_EXTERNAL_STORAGE) }, { _, all ->
+                requestPerm(requireActivity(), ArrayList<String>().apply { add(Manifest.permission.MANAGE_EXTERNAL_STORAGE) }, { _, all ->
                     if (all) {
                         scopeLife {
                             val bean = getUserInfo()
-                            requireActivity().downloadDialog(appMusicBean, bean) {
+                            downloadDialog(requireActivity(), appMusicBean, bean) {
                                 scopeDialog(BubbleDialog(requireActivity(), "获取中...")) {
                                     (downloadUrl(appMusicBean.id)).apply {
                                         // A null or empty URL means the address lookup failed, so
