@@ -447,6 +447,10 @@ class CategoryInnerTest {
         assertEquals(listOf("/audio/1016.wav"), done.rows().map { (it as DownloadEntity).url.substringAfter("/car/v1") })
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         done.binding.tvRecentChoose.performClick()
+        // a row's own delete asks first; on confirm the task is cancelled, its row recovered, then removed
+        clickRow(done.binding.rvSong, 0, R.id.ivDownload)
+        done.dialogView<View>(R.id.tvConfirm).performClick()
+        waitUntil("the row deleted", 5000, { done.rows().toString() }) { done.rows().isEmpty() }
     }
 
     // ---------------------------------------------------------------- the other detail pages: list, play all, follow
