@@ -577,20 +577,20 @@ final class Api {
     private Object download(Req r) {
         User u = user(r);
         Song s = song(r, "id");
-        if (st.downLogs.stream().anyMatch(d -> d.userId == u.id && d.songId == s.id)) // charged once per song: handed out again free
-            return ok("", m("downUrl", url("/audio/" + s.id + (u.isVip() && s.hq ? "_hq" : "") + ".wav")));
-        String charge;
-        if ("115".equals(s.categoriePid)) { // exclusive songs cost U-coins
-            if (u.coin < s.downCoin) throw fail("U币不足，请先充值");
-            u.coin -= s.downCoin;
-            charge = "coin:" + s.downCoin;
-        } else if (u.downloadNum > 0) { u.downloadNum--; charge = "download_num:1"; }
-        else if (u.score > 0) { u.score--; charge = "score:1"; }
-        else if (u.coin > 0) { u.coin--; charge = "coin:1"; }
-        else throw fail("下载次数不足，请升级VIP会员");
-        State.DownLog d = new State.DownLog();
-        d.id = st.nextLogId(); d.userId = u.id; d.songId = s.id; d.time = State.now(); d.charge = charge;
-        st.downLogs.add(d);
+        if (st.downLogs.stream().noneMatch(d -> d.userId == u.id && d.songId == s.id)) { // charged once per song: handed out again free
+            String charge;
+            if ("115".equals(s.categoriePid)) { // exclusive songs cost U-coins
+                if (u.coin < s.downCoin) throw fail("U币不足，请先充值");
+                u.coin -= s.downCoin;
+                charge = "coin:" + s.downCoin;
+            } else if (u.downloadNum > 0) { u.downloadNum--; charge = "download_num:1"; }
+            else if (u.score > 0) { u.score--; charge = "score:1"; }
+            else if (u.coin > 0) { u.coin--; charge = "coin:1"; }
+            else throw fail("下载次数不足，请升级VIP会员");
+            State.DownLog d = new State.DownLog();
+            d.id = st.nextLogId(); d.userId = u.id; d.songId = s.id; d.time = State.now(); d.charge = charge;
+            st.downLogs.add(d);
+        }
         return ok("", m("downUrl", url("/audio/" + s.id + (u.isVip() && s.hq ? "_hq" : "") + ".wav")));
     }
 
