@@ -135,10 +135,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             // Keyboard search action triggers the search button
             etSearch.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only an editor action that carries a KeyEvent starts the search. If the
-                    // keyboard sends the action without one, this returns false and the editor's
-                    // default handling runs instead.
-                    if (event != null) {
+                    // A search action starts the search with or without a KeyEvent. An unspecified
+                    // action starts it only when it carries one; otherwise this returns false and
+                    // the editor's default handling runs instead.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         tvSearch.performClick()
                         return@OnEditorActionListener true
                     }
@@ -226,7 +226,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 // A blank keyword shows a toast and starts no search. A non-empty one is appended
                 // to the stored history only if it is not already there, so the history holds no
                 // duplicates.
-                if ((keyword ?: "").length > 0) {
+                if (keyword.isNotBlank()) {
                     if (!searchList.contains(keyword)) {
                         searchList.add(keyword)
                         BoxObj.updateSearchList(searchList)
