@@ -430,7 +430,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 singerBean?.let {
                     binding.llMusician.tvListName.text = it.name
                     binding.llMusician.ivCover.load(it.pic,R.mipmap.logo)
-                    binding.llMusician.tvUpdateTime.text = "更新时间：" + String.format(it.updatetime, "yyyy-MM-dd")
+                    binding.llMusician.tvUpdateTime.text = "更新时间：" + TimeUtils.millis2String(TimeUtils.string2Millis(it.updatetime, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd")
                     binding.llMusician.tvSongNum.text = it.songnum.toString()
                     binding.llMusician.tvSongHot.text = it.hit
                     binding.llMusician.tvSongFans.text = it.follownum.toString()
@@ -733,7 +733,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 musicianBean?.let {
                     binding.llExclusive.tvListName.text = it.nickname
                     binding.llExclusive.ivCover.load(it.avatar)
-                    binding.llExclusive.tvUpdateTime.text = "更新时间：" + String.format(it.updatetime, "yyyy-MM-dd")
+                    binding.llExclusive.tvUpdateTime.text = "更新时间：" + TimeUtils.millis2String(TimeUtils.string2Millis(it.updatetime, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd")
                     binding.llExclusive.tvSongNum.text = it.num.toString()
                     binding.llExclusive.tvSongHot.text = it.hit.toString()
                     binding.llExclusive.tvSongFans.text = it.follownum.toString()
@@ -823,8 +823,9 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 )
                 // long lists are cut down to 200 songs before they go to the player
                 if (lists.size > 200){
-                    // With 250 songs this passes indices 49 to 248, which is 200 entries.
-                    addMusicPlay(lists.subList(lists.size - 201,lists.size - 1),appMusicBean)
+                    // The 200-song window starts at the tapped song, or ends at the last song.
+                    val from = lists.indexOfFirst { it.id == appMusicBean.id }.coerceIn(0, lists.size - 200)
+                    addMusicPlay(lists.subList(from, from + 200),appMusicBean)
                 }else{
                     addMusicPlay(lists,appMusicBean)
                 }
@@ -949,10 +950,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             // Keyboard search action triggers the search button
             etSearch.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only an editor action that carries a KeyEvent starts the search. If the
-                    // keyboard sends the action without one, this returns false and the editor's
-                    // default handling runs instead.
-                    if (event != null) {
+                    // An editor action that carries a KeyEvent, or the keyboard's search action,
+                    // starts the search. Otherwise this returns false and the editor's default
+                    // handling runs instead.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         tvSearch.performClick()
                         return@OnEditorActionListener true
                     }
@@ -1015,7 +1016,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 // A blank keyword shows a toast and starts no search. A non-empty one is appended
                 // to the stored history only if it is not already there, so the history holds no
                 // duplicates.
-                if ((keyword ?: "").length > 0) {
+                if (keyword.isNotBlank()) {
                     if (!searchList.contains(keyword)) {
                         searchList.add(keyword)
                         BoxObj.updateSearchList(searchList)
