@@ -146,11 +146,13 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
                 scopeDialog(BubbleDialog(this@CollectDetailAc, "封面上传中...")) {
                     val uploadBean = userUpload(file,"mbox")
                     LogUtils.e("图片地址1", uploadBean)
-                    binding.ivCollectCover.load(uploadBean.file)
                     collectBean?.let {
                         // The existing boxname is sent back, so only the cover changes.
                         val updateResult = musicBoxEdit(it.id, it.boxname, uploadBean.file)
-                        if (updateResult.code == 1) it.cover = uploadBean.file
+                        if (updateResult.code == 1) {
+                            it.cover = uploadBean.file
+                            binding.ivCollectCover.load(uploadBean.file)
+                        }
                         toast(updateResult.msg)
                     }
                 }
@@ -165,10 +167,12 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
                 scopeDialog(BubbleDialog(this@CollectDetailAc, "封面上传中...")) {
                     val uploadBean = userUpload(file,"mbox")
                     LogUtils.e("图片地址1", uploadBean)
-                    binding.ivCollectCover.load(uploadBean.file)
                     collectBean?.let {
                         val updateResult = musicBoxEdit(it.id, it.boxname, uploadBean.file)
-                        if (updateResult.code == 1) it.cover = uploadBean.file
+                        if (updateResult.code == 1) {
+                            it.cover = uploadBean.file
+                            binding.ivCollectCover.load(uploadBean.file)
+                        }
                         toast(updateResult.msg)
                     }
                 }
