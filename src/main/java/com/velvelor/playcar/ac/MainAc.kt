@@ -302,6 +302,7 @@ class MainAc : BaseAc<AcMainBinding>() {
      * This clears the labels and the progress but keeps the seek bar max and the cover image.
      */
     private fun playClear() {
+        curPlayId = -1L
         binding.run {
             clPlayInfo.tvSongName.text = ""
             clPlayInfo.tvMusicNum.text = ""
@@ -479,13 +480,13 @@ class MainAc : BaseAc<AcMainBinding>() {
                 LogUtils.e("接受到Usb意图")
                 setupDevice()
             }else{
-                // FLAG_IMMUTABLE is required for PendingIntents on recent Android versions. The
-                // permission result arrives as an ACTION_USB_PERMISSION broadcast.
+                // FLAG_MUTABLE lets the system add the grant and device extras to this explicit
+                // intent. The permission result arrives as an ACTION_USB_PERMISSION broadcast.
                 val permissionIntent = PendingIntent.getBroadcast(
                     this,
                     0,
-                    Intent(ACTION_USB_PERMISSION),
-                    PendingIntent.FLAG_IMMUTABLE
+                    Intent(ACTION_USB_PERMISSION).setPackage(packageName),
+                    PendingIntent.FLAG_MUTABLE
                 )
                 usbManager.requestPermission(
                     massStorageDevices[0].usbDevice, permissionIntent
@@ -503,7 +504,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
             // we always use the first partition of the device
             currentFs =
-                massStorageDevices[0].partitions[0].fileSystem
+                massStorageDevices[0].partitions.firstOrNull()?.fileSystem ?: return
 
             Log.d(
                 "TAG",
