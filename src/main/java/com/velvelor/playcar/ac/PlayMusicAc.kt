@@ -48,6 +48,22 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
 
     override fun initView() {
         receiver = Aria.download(this)
+        receiveTag("changeMusic") {
+            playlistDialog(false)
+            LogUtils.e("切换歌曲")
+        }
+
+        // Keeps the radio buttons in step when the quality is changed elsewhere.
+        receiveTag("changeHigh") {
+            LogUtils.e("更改地址了")
+            if (BoxObj.highQuality) {
+                binding.rbHighQuality.isChecked = true
+                binding.rbLowQuality.isChecked = false
+            } else {
+                binding.rbHighQuality.isChecked = false
+                binding.rbLowQuality.isChecked = true
+            }
+        }
         binding.seekPlay.setOnSeekBarChangeListener(PlayMusicSeekBarListener(binding, this))
         binding.ivPlayCycle.setImageResource(
             when (MusicPlayUtils.playMode) {
@@ -345,23 +361,6 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
                 else -> {
 
                 }
-            }
-        }
-
-        receiveTag("changeMusic") {
-            playlistDialog(false)
-            LogUtils.e("切换歌曲")
-        }
-
-        // Keeps the radio buttons in step when the quality is changed elsewhere.
-        receiveTag("changeHigh") {
-            LogUtils.e("更改地址了")
-            if (BoxObj.highQuality) {
-                binding.rbHighQuality.isChecked = true
-                binding.rbLowQuality.isChecked = false
-            } else {
-                binding.rbHighQuality.isChecked = false
-                binding.rbLowQuality.isChecked = true
             }
         }
 
