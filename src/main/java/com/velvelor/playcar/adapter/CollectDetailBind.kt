@@ -37,7 +37,7 @@ class CollectDetailBind constructor(private val adapter: BindingAdapter) :
             //大小
             tvSongSize.text = data.hit
             //日期
-            tvSongDate.text = String.format(data.add_time, "yyyy-MM-dd")
+            tvSongDate.text = data.timeFormat()
             // 勾选
             cbCheck.isChecked = data.isChecked
             // 推荐条件
