@@ -41,13 +41,15 @@ class DownloadingOnBind(
             viewBinding.seekProgress.progress = item.percent
             LogUtils.e("歌曲信息", item.speed, item.state, item.convertSpeed)
             // State 2 shows the paused text. States 3 and 4 with speed above 0 show speed, file
-            // size and time left. In any other state the speed text is left unchanged.
+            // size and time left. In any other state the speed text is cleared.
             if (item.state == 2) {
                 viewBinding.tvDownloadSpeed.text = "已暂停"
             } else {
                 if ((item.state == 4 || item.state == 3) && item.speed > 0) {
                     viewBinding.tvDownloadSpeed.text =
                         "" + item.convertSpeed + "，" + item.convertFileSize + "，还剩" + formatSecondUnit(item.timeLeft)
+                } else {
+                    viewBinding.tvDownloadSpeed.text = ""
                 }
             }
         }
@@ -61,7 +63,7 @@ class DownloadingOnBind(
         viewBinding.tvSongId.text = musicInfo.id.toString()
         viewBinding.tvSongDuration.text = musicInfo.longmp3.formatSecond().toString()
         viewBinding.tvSongSize.text = musicInfo.size
-        viewBinding.tvSongDate.text = String.format(musicInfo.add_time, "yyyy-MM-dd")
+        viewBinding.tvSongDate.text = musicInfo.timeFormat()
         viewBinding.cbCheck.isChecked = item.isChoose
         // The checkbox appears only in toggle mode. Its checked state always follows isChoose.
         viewBinding.cbCheck.visibility = if (adapter.toggleMode) View.VISIBLE else View.GONE
