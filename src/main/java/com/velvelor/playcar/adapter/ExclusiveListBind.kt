@@ -17,8 +17,10 @@ object ExclusiveListBind : Function1<BindingAdapter.BindingViewHolder, Unit> {
         binding.tvHitNum.text = item.hit
         // Parses updatetime to minute precision and shows only the date part.
         binding.tvUpdateTime.text = TimeUtils.millis2String(TimeUtils.string2Millis(item.updatetime, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd")
-        // Neither title is cleared here, so a recycled row keeps its old text when the list has
+        // Both titles are cleared first, so a recycled row shows no old text when the list has
         // fewer songs.
+        binding.tvFirstName.text = ""
+        binding.tvSecondName.text = ""
         if (item.music.isNullOrEmpty().not()) item.music?.let {
             // Strips the fixed bracketed tag from the title.
             if (it.isNotEmpty()) binding.tvFirstName.text = it[0].musicname.replace("【DJUU独家】","")
