@@ -20,8 +20,8 @@ internal object NewSortSetup : (BindingAdapter, RecyclerView) -> Unit {
             val binding = getBinding<ItemNewSortBinding>()
             val rankBean = getModel<RankBean>()
             binding.tvName.text = rankBean.name
-            // A null children skips this block, leaving the logo and song lines as the previous
-            // bind set them.
+            // A null children skips this block; the logo and song lines are then cleared in the
+            // fallback below.
             rankBean.children?.apply {
                 // Indexes 0 to 2 are read, so children must hold at least three entries or the
                 // bind throws.
@@ -37,6 +37,11 @@ internal object NewSortSetup : (BindingAdapter, RecyclerView) -> Unit {
                 val spannableString3 = SpannableString("3 ${this[2].name}")
                 spannableString3.setSpan(RelativeSizeSpan(1.2f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 binding.tvSongName3.text = spannableString3
+            } ?: run {
+                binding.ivLogo.setImageResource(R.mipmap.logo)
+                binding.tvSongName1.text = ""
+                binding.tvSongName2.text = ""
+                binding.tvSongName3.text = ""
             }
         }
         setup.onClick(R.id.llCategory) {
