@@ -187,7 +187,7 @@ suspend fun CoroutineScope.musicDetail(id: Long): PlayMusicDetail {
 suspend fun CoroutineScope.userUpload(file: File, type: String): UploadBean {
     val res = Post<BaseBean<UploadBean>>("/box/upload") {
         param("file", file)
-        param("type", "mbox")
+        param("type", type)
     }.await()
     // Throws NullPointerException when the response has no data, so callers never receive null.
     return res.data!!
