@@ -54,7 +54,7 @@ data class AppMusicBean(val id: Long = 0,
     fun timeFormat(): String {
         // add_time is parsed with a minute-level pattern and written back as date only, dropping
         // the time of day.
-        val date = TimeUtils.string2Date(add_time, "yyyy-MM-dd HH:mm")
+        val date = TimeUtils.string2Date(add_time, "yyyy-MM-dd HH:mm") ?: return add_time
         return TimeUtils.date2String(date, "yyyy-MM-dd")
     }
 
