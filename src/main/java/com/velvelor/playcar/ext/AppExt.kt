@@ -82,28 +82,30 @@ fun FragmentActivity.download(url: String, pbar: ProgressDialog) {
                 runOnUiThread {
                     Toast.makeText(applicationContext, "下载失败: ${response.message}",Toast.LENGTH_SHORT).show()
                 }
+                response.close()
                 return
             }
 
             totalSize = response.body?.contentLength()?:0
             pbar.max = totalSize.toInt()
 
-            val fileOutputStream = FileOutputStream(filePath)
             val buffer = ByteArray(1024 * 1024)
 
-            while (true) {
-                val bytesRead = response.body?.source()?.read(buffer)
-                if (bytesRead == -1) {
-                    break
-                }
-                if (bytesRead != null) {
-                    downloaded += bytesRead
-                    pbar.progress = downloaded.toInt()
-                    fileOutputStream.write(buffer, 0, bytesRead)
+            response.use {
+                FileOutputStream(filePath).use { fileOutputStream ->
+                    while (true) {
+                        val bytesRead = response.body?.source()?.read(buffer)
+                        if (bytesRead == -1) {
+                            break
+                        }
+                        if (bytesRead != null) {
+                            downloaded += bytesRead
+                            pbar.progress = downloaded.toInt()
+                            fileOutputStream.write(buffer, 0, bytesRead)
+                        }
+                    }
                 }
             }
-
-            fileOutputStream.close()
 
             // 下载完成，安装APK
             val intent = Intent(Intent.ACTION_VIEW)
