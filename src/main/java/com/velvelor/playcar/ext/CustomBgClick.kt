@@ -15,7 +15,6 @@ internal class CustomBgClick(private val activity:FragmentActivity,private val l
              permissions.add(android.Manifest.permission.READ_EXTERNAL_STORAGE)
         permissions.add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)}
         else{
-            permissions.add(android.Manifest.permission.READ_MEDIA_AUDIO)
             permissions.add(android.Manifest.permission.READ_MEDIA_IMAGES)
         }
         activity.requestPerm(permissions, CustomBgPermissionResult(layer,callback), CustomBgPermissionDenied)
