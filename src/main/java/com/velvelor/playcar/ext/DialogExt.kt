@@ -568,7 +568,7 @@ fun Activity.showBind(
                     etInput2.hint = "请输入" + (if (bindType == "new") "" else "新") + "手机号验证码"
                     etInput.hint = ("请输入原手机号验证码")
                 } else if (type == "email") {
-                    etInput1.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    etInput1.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     etInput1.hint = ("请输入" + (if (bindType == "new") "" else "新") + "邮箱")
                     etInput2.hint = "请输入" + (if (bindType == "new") "" else "新") + "邮箱验证码"
                     etInput.hint = ("请输入原邮箱验证码")
@@ -676,16 +676,16 @@ fun Activity.playlistDialog(isFirst: Boolean = true) {
 //获取列表数据 type：1：播放列表；2：历史播放
 internal fun getData(index: Int, type: Int = 1): MutableList<AppMusicBean> {
     return if (type == 1) {
-        // A page is full only when the list is longer than pageLimit * index + 1. Otherwise
+        // A page is full only when the list is longer than pageLimit * index. Otherwise
         // everything from the page start to the end of the list is returned.
-        if (MusicPlayUtils.musicList.size > (pageLimit * index + 1)) {
+        if (MusicPlayUtils.musicList.size > (pageLimit * index)) {
             MusicPlayUtils.musicList.subList((index - 1) * pageLimit, index * pageLimit)
         } else {//剩余的
             MusicPlayUtils.musicList.subList((index - 1) * pageLimit, MusicPlayUtils.musicList.size)
 
         }
     } else {
-        if (BoxObj.recentPlayList.size > (pageLimit * index + 1)) {
+        if (BoxObj.recentPlayList.size > (pageLimit * index)) {
             BoxObj.recentPlayList.subList((index - 1) * pageLimit, index * pageLimit)
         } else {//剩余的
             BoxObj.recentPlayList.subList((index - 1) * pageLimit, BoxObj.recentPlayList.size)
