@@ -19,14 +19,15 @@ import com.callenia.baselibrary.extension.start
  */
 class AccountBindFg : BaseFg<FgAccountBindBinding>() {
     /**
-     * Assigned only in onData; every click handler reads it, so they expect a load to have
-     * finished.
+     * Assigned only in onData; every click handler reads it, so they ignore taps until a load
+     * has finished.
      */
     private lateinit var info: BindInfoBean
 
     override fun onClick() {
         binding?.apply {
             llPhone.onClick(duration = 1000) {
+                if (!::info.isInitialized) return@onClick
                 if (info.bindMobile == 1) {
                     // When already bound, the masked-value dialog comes first, and the change
                     // dialog opens only from its completion callback.
@@ -44,6 +45,7 @@ class AccountBindFg : BaseFg<FgAccountBindBinding>() {
             }
 
             llEmail.onClick(duration = 1000) {
+                if (!::info.isInitialized) return@onClick
                 if (info.bindEmail == 1) {
                     requireActivity().showPhoneBind(
                         info.emailHide, "email",
@@ -66,6 +68,7 @@ class AccountBindFg : BaseFg<FgAccountBindBinding>() {
             }
 
             llQQ.onClick(duration = 1000) {
+                if (!::info.isInitialized) return@onClick
                 if (info.bindQQ == 1) {
                     toast("已绑定QQ")
                 } else {
@@ -80,6 +83,7 @@ class AccountBindFg : BaseFg<FgAccountBindBinding>() {
             }
 
             llWechat.onClick(duration = 1000) {
+                if (!::info.isInitialized) return@onClick
                 if (info.bindWechat == 1) {
                     toast("已绑定微信")
                 } else {
