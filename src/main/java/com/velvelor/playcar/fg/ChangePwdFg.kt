@@ -100,7 +100,7 @@ class ChangePwdFg : BaseFg<FgChangePwdBinding>() {
                     // refresh to finish.
                     BoxObj.updateQuality(false)
                     requireActivity().finish()
-                }
+                }.finally { bubbleDialog.hide() }
             }
 
             tvSendCode.onClick(1000L) {
@@ -112,7 +112,7 @@ class ChangePwdFg : BaseFg<FgChangePwdBinding>() {
 
                     sendCode(tvPhone, "changePass", tvSendCode, "mobile")
                     bubbleDialog.dismiss()
-                }
+                }.finally { bubbleDialog.dismiss() }
             }
             ivOldHide.onClick(1000L) {
                 // Selected means the password is shown in plain text, unselected means it is
