@@ -63,6 +63,13 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        if (::receiver.isInitialized) {
+            receiver.unRegister()
+        }
+        super.onDestroy()
+    }
+
 
     fun getDownList(layout: PageRefreshLayout) {
         scopeLife {
@@ -91,7 +98,9 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
                 // Lists longer than 200 entries are trimmed before they reach the player; shorter
                 // lists go in whole.
                 if (lists.size > 200) {
-                    addMusicPlay(lists.subList(lists.size - 201, lists.size - 1), appMusicBean)
+                    val pos = lists.indexOfFirst { it.id == appMusicBean.id }.coerceAtLeast(0)
+                    val from = pos.coerceAtMost(lists.size - 200)
+                    addMusicPlay(lists.subList(from, from + 200), appMusicBean)
                 } else {
                     addMusicPlay(lists, appMusicBean)
                 }
