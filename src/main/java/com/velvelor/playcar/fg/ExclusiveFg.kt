@@ -67,8 +67,7 @@ class ExclusiveFg : BaseFg<FgMusicianBinding>() {
         scopeLife {
             producerList(order, page = index).data?.let { data ->
                 addData(data.list) { itemCount < data.total.toInt() }
-            }
-            finish(true)
+            } ?: finish(true)
         }
     }
 }
