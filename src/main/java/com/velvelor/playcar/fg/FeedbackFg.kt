@@ -35,7 +35,7 @@ class FeedbackFg : BaseFg<FgFeedbackBinding>() {
                 sdc.show()
                 // The finally block hides the dialog whether the request succeeds or fails.
                 scopeDialog(sdc) {
-                    scopeNetLife {
+                    run {
                         var bean = submitComplaint(etPhone.text(), etInputFeedback.text())
                         // Fields are cleared only after a successful submit, so the input stays
                         // after a failure.
