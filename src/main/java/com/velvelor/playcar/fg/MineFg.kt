@@ -101,6 +101,8 @@ class MineFg : BaseFg<FgMineBinding>() {
                 ivUserCover.load("")
                 gpLogin.gone()
                 tvUb1.gone()
+                tvUb2.text = ""
+                tvUb2.gone()
                 tvVipDate.gone()
                 ivAvatarBg.gone()
                 ivUserCover.load("", drawableResId = R.mipmap.logo)
