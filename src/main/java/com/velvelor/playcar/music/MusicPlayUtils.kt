@@ -281,7 +281,7 @@ object MusicPlayUtils {
         tempRecentList.removeAt(position)
         BoxObj.putCurPlayList(tempRecentList)
         //更新播放位置
-        BoxObj.updateCurPosition(if (control.nowPlayingIndex > -1) control.nowPlayingIndex else 0)
+        BoxObj.updateCurPosition(if (control.nowPlayingIndex > position) control.nowPlayingIndex - 1 else if (control.nowPlayingIndex > -1) control.nowPlayingIndex else 0)
         control.removeSongInfo(songId)
         tempRecentList.forEach {
             temp.add(it.songInfo())
