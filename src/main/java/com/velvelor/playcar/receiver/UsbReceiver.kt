@@ -36,10 +36,12 @@ class UsbReceiver : BroadcastReceiver() {
                 val usb: UsbDevice? = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE)
                 if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                     LogUtils.e("U盘插入了111")
-                }
-                if (usb != null) {
-                    massStorageDevices = UsbMassStorageDevice.getMassStorageDevices(context)
-                    setupDevice()
+                    if (usb != null) {
+                        massStorageDevices = UsbMassStorageDevice.getMassStorageDevices(context)
+                        if (massStorageDevices.isNotEmpty()) {
+                            setupDevice()
+                        }
+                    }
                 }
             }
             UsbManager.ACTION_USB_DEVICE_DETACHED -> {      // 拔出U盘
@@ -81,7 +83,7 @@ class UsbReceiver : BroadcastReceiver() {
             // init must run before partitions are read.
             massStorageDevices[0].init()
 //            分区
-            val currentPartition: Partition = massStorageDevices[0].partitions[0]
+            val currentPartition: Partition = massStorageDevices[0].partitions.firstOrNull() ?: return
             currentFs = currentPartition.fileSystem
 //            设备容量属性
             Log.d("TAG", "Capacity: " + currentFs.capacity)
