@@ -134,7 +134,7 @@ object AuthLoginUtils {
                         }
                     }
                     var avater = ""
-                    if ((p0 as JSONObject).has("figureurl")) {
+                    if ((p0 as JSONObject).has("figureurl_qq_2")) {
                         try {
                             avater =  (p0 as JSONObject).getString("figureurl_qq_2");// 用户在QQ空间的头像地址
                         } catch (e: JSONException) {
@@ -193,19 +193,22 @@ object AuthLoginUtils {
     fun getBitmap(imageUri: String): Bitmap? {
         LogUtils.e("图片地址",imageUri)
         var bitmap: Bitmap? = null
+        var conn: HttpURLConnection? = null
         try {
             val myFileUrl = URL(imageUri)
-            val conn = myFileUrl.openConnection() as HttpURLConnection
+            conn = myFileUrl.openConnection() as HttpURLConnection
             conn.doInput = true
             conn.connect()
-            val inputStream = conn.inputStream
-            bitmap = BitmapFactory.decodeStream(inputStream)
-            inputStream.close()
+            conn.inputStream.use { inputStream ->
+                bitmap = BitmapFactory.decodeStream(inputStream)
+            }
             LogUtils.e("image download finished.", imageUri)
         } catch (e: OutOfMemoryError) {
             LogUtils.e("getBitmap outOfMemoryError:", imageUri)
         } catch (e: IOException) {
             LogUtils.e("getbitmap IOException:", imageUri)
+        } finally {
+            conn?.disconnect()
         }
         return bitmap
     }
