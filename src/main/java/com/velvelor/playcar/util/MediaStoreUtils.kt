@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
 import com.velvelor.playcar.R
@@ -263,6 +264,7 @@ object MediaStoreUtils {
         path: String
     ): Music? {
         val mmr = MediaMetadataRetriever()
+        try {
         // Unlike the Uri overload, nothing here catches, so exceptions from setDataSource reach
         // the caller.
         mmr.setDataSource(path)
@@ -283,12 +285,15 @@ object MediaStoreUtils {
         else
             music.duration = duration.toLong()
         music.bitrate =
-            mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) //比特率
+            mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) ?: music.bitrate //比特率
 
         //文件大小(字节)*8/比特率(码率)=时长
         music.duration = File(path).length() * 8 / (music.bitrate?.toLong() ?: 0L)
 
         return music
+        } finally {
+            mmr.release()
+        }
     }
 
     /**
@@ -303,8 +308,8 @@ object MediaStoreUtils {
     ): Music? {
         // This returns null when the source has no audio track, when no file path can be resolved
         // for the Uri, or when anything throws. Exceptions are logged.
+        val mmr = MediaMetadataRetriever()
         return try {
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(context, uri)
             if (mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO).isNullOrEmpty())
                 return null
@@ -332,7 +337,7 @@ object MediaStoreUtils {
             else
                 music.duration = duration.toLong()
             music.bitrate =
-                mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) //比特率
+                mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) ?: music.bitrate //比特率
 
             //文件大小(字节)*8/比特率(码率)=时长
             music.duration = File(path).length() * 8 / (music.bitrate?.toLong() ?: 0L)
@@ -349,6 +354,8 @@ object MediaStoreUtils {
         } catch (e: Exception) {
             e.logCat()
             null
+        } finally {
+            mmr.release()
         }
     }
 
@@ -573,6 +580,7 @@ object MediaStoreUtils {
                 options.inDither = false
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888
                 // 根据options参数，减少所需要的内存
+                ins?.close()
                 ins = res.openInputStream(uri)
                 return BitmapFactory.decodeStream(ins, null, options)
             } catch (e: FileNotFoundException) {
@@ -616,6 +624,7 @@ object MediaStoreUtils {
         albumid: Long
     ): Bitmap? {
         var bm: Bitmap? = null
+        var pfd: ParcelFileDescriptor? = null
         if (albumid < 0 && songid < 0) {
             return null
         }
@@ -628,7 +637,7 @@ object MediaStoreUtils {
                         "content://media/external/audio/media/"
                                 + songid + "/albumart"
                     )
-                val pfd = context.contentResolver
+                pfd = context.contentResolver
                     .openFileDescriptor(uri, "r")
                 if (pfd != null) {
                     fd = pfd.fileDescriptor
@@ -637,7 +646,7 @@ object MediaStoreUtils {
                 }
             } else {
                 val uri: Uri = ContentUris.withAppendedId(albumArtUri, albumid)
-                val pfd = context.contentResolver
+                pfd = context.contentResolver
                     .openFileDescriptor(uri, "r")
                 if (pfd != null) {
                     fd = pfd.fileDescriptor
@@ -650,7 +659,7 @@ object MediaStoreUtils {
             options.inJustDecodeBounds = true
             // 调用此方法得到options得到图片大小
             BitmapFactory.decodeFileDescriptor(fd, null, options)
-            options.inSampleSize = 100
+            options.inSampleSize = computeSampleSize(options, 600)
             // 我们得到了缩放的比例，现在开始正式读入Bitamp数据
             options.inJustDecodeBounds = false
             options.inDither = false
@@ -658,6 +667,8 @@ object MediaStoreUtils {
             //根据options参数 减少所需要的内存
             bm = BitmapFactory.decodeFileDescriptor(fd, null, options)
         } catch (e: FileNotFoundException) {
+        } finally {
+            pfd?.close()
         }
         return bm
     }
