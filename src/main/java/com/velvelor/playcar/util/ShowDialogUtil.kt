@@ -1,6 +1,8 @@
 package com.velvelor.playcar.util
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.Gravity
 import com.velvelor.playcar.R
 import com.velvelor.playcar.ac.RechargeAc
@@ -22,10 +24,28 @@ object ShowDialogUtil {
 
     private val dialogMap = mutableMapOf<Activity, DialogLayer>()
 
+    private var callbacksRegistered = false
+
+    private val cleanupCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            dialogMap.remove(activity)
+        }
+    }
+
     /**
      * Builds and caches the dialog only. A second call for the same activity does nothing.
      */
     fun getDialog(activity: Activity) {
+        if (!callbacksRegistered) {
+            activity.application.registerActivityLifecycleCallbacks(cleanupCallbacks)
+            callbacksRegistered = true
+        }
         if (dialogMap[activity] == null) {
             val dialogLayer = DialogLayer(activity)
             dialogLayer.contentView(R.layout.dialog_vip)
