@@ -23,7 +23,11 @@ open class AndroidScope(
 
     private var finallyBlock: (AndroidScope.(Throwable?) -> Unit)? = null
 
-    private val exceptionHandler = CoroutineExceptionHandler { _, throwable -> handleError(throwable) }
+    private var catchBlock: (AndroidScope.(Throwable) -> Unit)? = null
+
+    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        catchBlock?.invoke(this, throwable) ?: handleError(throwable)
+    }
 
     override val coroutineContext: CoroutineContext = dispatcher + exceptionHandler + SupervisorJob()
 
@@ -50,6 +54,12 @@ open class AndroidScope(
 
     protected open fun finally(e: Throwable?) {
         finallyBlock?.invoke(this, e)
+    }
+
+    /** Handles an uncaught error of the block in place of the scope's own handling. */
+    open fun catch(block: AndroidScope.(Throwable) -> Unit): AndroidScope {
+        catchBlock = block
+        return this
     }
 
     open fun finally(block: AndroidScope.(Throwable?) -> Unit): AndroidScope {

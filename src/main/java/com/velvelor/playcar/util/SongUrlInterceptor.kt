@@ -95,6 +95,8 @@ class SongUrlInterceptor : StarrySkyInterceptor() {
                         callback.onNext(songInfo)
                         sendTag("changeHigh")
                     }
+                }.catch {
+                    callback.onInterrupt("获取播放地址失败")
                 }
             }
         }
