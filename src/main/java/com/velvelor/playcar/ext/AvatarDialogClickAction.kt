@@ -21,7 +21,6 @@ internal class AvatarDialogClickAction(
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         } else {
-            permissions.add(Manifest.permission.READ_MEDIA_AUDIO)
             permissions.add(Manifest.permission.READ_MEDIA_IMAGES)
         }
         activity.requestPerm(
