@@ -70,14 +70,13 @@ class MusicianFg : BaseFg<FgMusicianBinding>() {
     private fun getData(layout: PageRefreshLayout) {
         scopeLife {
             val musicianListData = singers(layout.index, order = order)
+            // With null data only finish runs, so the refresh indicator still stops.
             musicianListData.data?.let {
                 layout.addData(it.list) {
                     // More pages load while fewer items are shown than total, e.g. 20 of 45.
                     itemCount < it.total.toInt()
                 }
-            }
-            // Also called when data is null, so the refresh indicator still stops.
-            layout.finish(true)
+            } ?: layout.finish(true)
         }
     }
 }
