@@ -103,14 +103,13 @@ class SongListFg : BaseFg<FgSongListBinding>() {
             var result =
                 songList(page = viewRefreshLayout.index, order = order)
             val data: DataInfo<SongListBean>? = result.data
+            // With null data only finish runs, so the indicator still stops on an empty response.
             data?.let {
                 // more pages remain while fewer items than the reported total are loaded
                 viewRefreshLayout.addData(it.list) {
                     itemCount < it.total.toInt()
                 }
-            }
-            // This also runs when data is null, so the indicator still stops on an empty response.
-            viewRefreshLayout.finish(true)
+            } ?: viewRefreshLayout.finish(true)
         }
     }
 
@@ -124,8 +123,7 @@ class SongListFg : BaseFg<FgSongListBinding>() {
                 viewRefreshLayout.addData(it.list) {
                     itemCount < it.total.toInt()
                 }
-            }
-            viewRefreshLayout.finish(true)
+            } ?: viewRefreshLayout.finish(true)
         }
     }
 }
