@@ -22,7 +22,5 @@ suspend fun CoroutineScope.loadList(ac: CategoryInnerAc, refreshLayout: PageRefr
         ac.totalMusicNum = data.total.toLong()
         ac.binding.llSortRank.tvPlayAll.text = "播放全部（${data.total}）"
         refreshLayout.addData(data.list) { itemCount < data.total.toLong() }
-        // Ends whichever refresh or load-more is running; skipped entirely when data is null.
-        refreshLayout.finish(true)
     }
 }
