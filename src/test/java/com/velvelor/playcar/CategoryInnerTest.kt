@@ -16,6 +16,7 @@ import android.provider.MediaStore
 import java.io.File
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
@@ -157,8 +158,14 @@ class CategoryInnerTest {
         val ac = open(started())
         ac.binding.tvSortFilter.performClick() // a sort (热播) before any word: the empty box asks nothing
         ac.pick(1)
-        ac.binding.etSearch.setText("Remix")
+        ac.binding.etSearch.setText("  ")
         ac.binding.tvSearch.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("请输入搜索关键词", ShadowToast.getTextOfLatestToast())
+        assertFalse(BoxObj.searchList.contains("  "))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the button takes one click a second
+        ac.binding.etSearch.setText("Remix")
+        ac.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH) // the keyboard's search key
         ac.waitRows("search results")
         val expected = catalogue().filter { it.title.contains("Remix") }.map { it.title }.sorted()
         assertEquals(server.requests().filter { it.contains("search") }.toString(), expected, titles(ac.rows()).sorted())
@@ -462,6 +469,7 @@ class CategoryInnerTest {
         val songs = runBlocking { singersMusic(dj.ablumid, 1, 200, "").data!!.list.map { it.id } }
         val ac = open("pageType" to "musician", "item" to dj)
         ac.waitRows("the DJ album's songs") { it.map { s -> (s as AppMusicBean).id } == songs }
+        assertEquals("更新时间：" + dj.updatetime.substringBefore(" "), ac.binding.llMusician.tvUpdateTime.text.toString())
         ac.binding.llMusician.llFollow.performClick()
         waitUntil("the follow") { server.follows("13900139000").any { it.type == "dj" && it.targetId == dj.ablumid } }
         ac.binding.llMusician.tvPlayAll.performClick()

@@ -204,6 +204,7 @@ class ChartsBoxRechargeTest {
         waitFor(what = "two songs") { ac.binding.rvCollect.adapter!!.itemCount == 2 }
         val row = DataBindingUtil.getBinding<ItemInnerBinding>(ac.binding.rvCollect.row(0))!!
         val removed = row.tvSongId.text.toString().toLong()
+        assertEquals(server.song(removed).createTime.substringBefore(" "), row.tvSongDate.text.toString())
         row.ivDownload.performClick()
         ShadowLooper.idleMainLooper()
         ac.dialog().findViewById<View>(R.id.tvConfirm)!!.performClick()

@@ -136,6 +136,13 @@ class NowPlayingTest {
         assertEquals(left.map { it.toString() }, StarrySky.with().playList.map { it.songId })
         assertEquals(songs[0].id.toString(), playingId())
         assertEquals(3, ac.view<RecyclerView>(R.id.rvPlayList).adapter!!.itemCount)
+
+        // removing a song before the playing one keeps the playing one current
+        MusicPlayUtils.next(); settle()
+        assertEquals(songs[2].id.toString(), playingId())
+        tap(ac.row(R.id.rvPlayList, 0, R.id.ivRemove))
+        assertEquals(listOf(songs[2], songs[3]).map { it.id }, BoxObj.curPlayList.map { it.id })
+        assertEquals(songs[2].id, MusicPlayUtils.currentMusic!!.id)
     }
 
     @Test

@@ -55,11 +55,12 @@ class PlaybackTest {
     }
 
     private lateinit var songs: List<AppMusicBean>
+    private lateinit var main: MainAc
 
     @Before
     fun setUp() {
         songsLasting(5_000)
-        Robolectric.buildActivity(MainAc::class.java).setup()
+        main = Robolectric.buildActivity(MainAc::class.java).setup().get()
         settle()
         songs = serverSongs(4)
         MusicPlayUtils.addMusic(0, songs)
@@ -112,6 +113,7 @@ class PlaybackTest {
         ShadowLooper.idleMainLooper(5_100); settle()
         assertEquals(single, playingId())
         assertTrue(StarrySky.with().isPlaying)
+        assertEquals(MusicPlayUtils.currentMusic!!.name, main.binding.clPlayInfo.tvSongName.text.toString()) // the bar shows it again
 
         assertEquals(PlayMode.PLAY_IN_ORDER, MusicPlayUtils.switchMode())
         assertEquals(0, BoxObj.playMode)

@@ -58,6 +58,25 @@ class UsbTest {
     }
 
     @Test
+    fun aRefusedStickOrOneWithoutPartitionsIsNotRead() {
+        StickUsbManager.requests.clear()
+        val stick = UsbStick(listOf("SONG1   MP3"))
+        stick.plugIn(app)
+        broadcast(UsbManager.ACTION_USB_DEVICE_ATTACHED, stick)
+        val (_, request) = StickUsbManager.requests.single()
+
+        request.send(app, 0, Intent().putExtra(UsbManager.EXTRA_DEVICE, stick.device)
+            .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) // the user's "no"
+        ShadowLooper.idleMainLooper()
+        assertFalse(logged("SONG1.MP3"))
+
+        stick.image.fill(0) // no partition table
+        stick.grant(app, request)
+        ShadowLooper.idleMainLooper()
+        assertFalse(logged("Capacity"))
+    }
+
+    @Test
     fun testAcOpens() {
         val ac = Robolectric.buildActivity(TestAc::class.java).setup().get()
         val texts = mutableListOf<String>().also { StartTest.visibleTexts(ac.window.decorView, it) }
