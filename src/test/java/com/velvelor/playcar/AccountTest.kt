@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 18: login, the person center and the settings pages, driven through their views against stubs/server. */
+/** Login, the person center and the settings pages, driven through their views against stubs/server. */
 @RunWith(AppTestRunner::class)
 class AccountTest {
     companion object {

@@ -46,7 +46,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-/** Issue 19: dance charts (SortListAc), one of my boxes (CollectDetailAc), buying VIP (RechargeAc). */
+/** Dance charts (SortListAc), one of my boxes (CollectDetailAc), buying VIP (RechargeAc). */
 @RunWith(AppTestRunner::class)
 class ChartsBoxRechargeTest {
     companion object {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 17: the mini play bar, the now-playing screen, the queue dialog and the equalizer dialog. */
+/** The mini play bar, the now-playing screen, the queue dialog and the equalizer dialog. */
 @RunWith(AppTestRunner::class)
 class NowPlayingTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.concurrent.TimeUnit
 
-/** Issue 10: the playback engine (music/MusicPlayUtils over StarrySky) with songs from stubs/server. */
+/** The playback engine (music/MusicPlayUtils over StarrySky) with songs from stubs/server. */
 @RunWith(AppTestRunner::class)
 class PlaybackTest {
     companion object {

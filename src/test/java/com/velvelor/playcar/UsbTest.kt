@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
-/** N1: receiver/UsbReceiver on a stand-in stick (UsbStick); N5: TestAc. */
+/** receiver/UsbReceiver on a stand-in stick (UsbStick), and TestAc. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [StickUsbManager::class, StickConnection::class])
 class UsbTest {
