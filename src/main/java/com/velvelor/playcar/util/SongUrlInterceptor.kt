@@ -46,9 +46,9 @@ class SongUrlInterceptor : StarrySkyInterceptor() {
                 scopeNet {
                     // Only music_type "0" gets a fetched URL. Any other value, or null headData,
                     // passes the song on unchanged.
-                    val today = headData?.get("music_type")
+                    val musicType = headData?.get("music_type")
                     songInfo.songUrl
-                    if (today == "0") {
+                    if (musicType == "0") {
                         // songId must be numeric; toLong throws otherwise.
                         val songId = songId.toLong()
                         getPlayerUrl(songId).apply {
