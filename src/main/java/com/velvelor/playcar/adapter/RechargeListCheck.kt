@@ -8,9 +8,9 @@ import com.drake.brv.BindingAdapter
  */
 class RechargeListCheck(val adapter: BindingAdapter) : ((Int, Boolean,Boolean) -> Unit) {
 
-    override fun invoke(checked: Int, p1: Boolean, p2: Boolean) {
-        val item = adapter.getModel<VipBean>(checked)
-        item.isCheck = p1
+    override fun invoke(position: Int, checked: Boolean, allChecked: Boolean) {
+        val item = adapter.getModel<VipBean>(position)
+        item.isCheck = checked
         item.notifyChange()
         // Rebinds all rows so each root's selected state follows the checked positions.
         adapter.notifyDataSetChanged()
