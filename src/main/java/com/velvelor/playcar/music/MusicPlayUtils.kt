@@ -222,13 +222,13 @@ object MusicPlayUtils {
             }
         }
         //已有正在播放的音乐，且与将要播放的不是同一首，则暂停播放
-        val nowPlayId = getCurrentMusic()
+        val nowPlaying = getCurrentMusic()
         // Compares the current bean id, as text, with the incoming songId. A different song resets
         // progress and pauses before the list is replaced. serverPosition must index tempList
         // here.
-        if (nowPlayId != null && (nowPlayId.id.toString() != tempList[serverPosition].songId)) {
+        if (nowPlaying != null && (nowPlaying.id.toString() != tempList[serverPosition].songId)) {
             sendTag("changeMusic")
-            lastSongId = nowPlayId.id
+            lastSongId = nowPlaying.id
             BoxObj.updateProgress(0)
             control.pauseMusic()
         }
