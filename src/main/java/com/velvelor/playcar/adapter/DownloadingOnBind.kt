@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.velvelor.playcar.R
 import com.velvelor.playcar.databinding.ItemDownloadingBinding
 import com.velvelor.playcar.entity.AppMusicBean
-import com.velvelor.playcar.ext.compareUrl
+import com.velvelor.playcar.ext.toFullUrl
 import com.velvelor.playcar.util.FormatUtils
 import com.drake.brv.BindingAdapter
 import com.callenia.baselibrary.extension.GSON
@@ -55,7 +55,7 @@ class DownloadingOnBind(
         }
         val musicInfo: AppMusicBean = GSON.fromJson(music, object : TypeToken<AppMusicBean?>() {}.type)
         val img = musicInfo.cover
-        viewBinding.ivSongCover.load(img.compareUrl(), R.mipmap.logo)
+        viewBinding.ivSongCover.load(img.toFullUrl(), R.mipmap.logo)
         // The shown number is 1-based, so position 0 is passed to formatNumber as 1.
         viewBinding.tvDownloadCode.text= FormatUtils.formatNumber(p1.bindingAdapterPosition+1)
         viewBinding.tvSongName.text = musicInfo.name

@@ -1,6 +1,6 @@
 package com.velvelor.playcar.entity
 
-import com.velvelor.playcar.ext.compareUrl
+import com.velvelor.playcar.ext.toFullUrl
 
 data class BannerBean(
     val id: Long,
@@ -9,8 +9,8 @@ data class BannerBean(
 ) {
     /**
      * Declared outside the constructor, so equals, hashCode, toString and copy ignore it;
-     * compareUrl runs on every read.
+     * toFullUrl runs on every read.
      */
     val img: String = ""
-        get() = field.compareUrl()
+        get() = field.toFullUrl()
 }

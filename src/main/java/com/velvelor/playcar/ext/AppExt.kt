@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-fun String.compareUrl(): String {
+fun String.toFullUrl(): String {
     val assets = this
     return if (assets.contains("http")) {
         assets
