@@ -1,5 +1,6 @@
 package com.velvelor.playcar.ext
 
+import com.velvelor.playcar.App
 import android.app.ProgressDialog
 import android.content.Intent
 import android.net.Uri
@@ -20,18 +21,18 @@ import okhttp3.Request
 import okhttp3.Response
 
 fun String.toFullUrl(): String {
-    val assets = this
-    return if (assets.contains("http")) {
-        assets
-    } else if (assets.startsWith("/data/")) {
-        assets
-    } else if (assets.isEmpty()) {
-        assets
-    } else if (assets.substring(0, 2) == "//") {
-        "https:$assets"
-    } else if (assets.contains("https://service.example/car/v1")) {
-        assets
-    } else "https://service.example/car/v1$assets"
+    val url = this
+    return if (url.contains("http")) {
+        url
+    } else if (url.startsWith("/data/")) {
+        url
+    } else if (url.isEmpty()) {
+        url
+    } else if (url.substring(0, 2) == "//") {
+        "https:$url"
+    } else if (url.contains(App.API_HOST)) {
+        url
+    } else App.API_HOST + url
 
 }
 
