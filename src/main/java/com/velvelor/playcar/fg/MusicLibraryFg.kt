@@ -47,16 +47,16 @@ class MusicLibraryFg : BaseFg<FgLibraryBinding>() {
         binding?.llNew?.ivPlayAll?.onClick {
             scopeNetLife {
                 // Play all asks for page 1 with up to 200 tracks. A null body queues nothing.
-                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 200).data
-                await?.let { it1 -> MusicPlayUtils.addMusic(0, it1.list) }
+                val page = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 200).data
+                page?.let { MusicPlayUtils.addMusic(0, it.list) }
             }
         }
         binding?.llHot?.ivPlayAll?.onClick {
             scopeNetLife {
                 // The extra "hit" argument selects the hot list, matching the "hit" type passed to
                 // the list page.
-                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 200, "hit").data
-                await?.let { it1 -> MusicPlayUtils.addMusic(0, it1.list) }
+                val page = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 200, "hit").data
+                page?.let { MusicPlayUtils.addMusic(0, it.list) }
             }
         }
     }
@@ -84,10 +84,10 @@ class MusicLibraryFg : BaseFg<FgLibraryBinding>() {
                 // Page 1 with size 1 fetches only the newest track, just for its cover. This
                 // reruns on every resume so the card follows the latest list. A null body leaves
                 // the image as it was.
-                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 1).data
-                if (await != null) {
-                    if (!await.list.isNullOrEmpty()){
-                        llNew.ivImg.load(await.list!![0].cover, R.drawable.ic_temp1)
+                val page = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 1).data
+                if (page != null) {
+                    if (!page.list.isNullOrEmpty()){
+                        llNew.ivImg.load(page.list!![0].cover, R.drawable.ic_temp1)
                     }else{
                         // An empty list still calls load with ic_temp1, so an earlier cover is not
                         // kept.
@@ -98,10 +98,10 @@ class MusicLibraryFg : BaseFg<FgLibraryBinding>() {
             }
 
             scopeNetLife {
-                val await = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 1, "hit").data
-                if (await != null) {
-                    if (!await.list.isNullOrEmpty()){
-                        llHot.ivImg.load(await.list!![0].cover, R.drawable.ic_temp1)
+                val page = recommandList<BaseBean<DataInfo<AppMusicBean>>>(1, "115,1,2,3,4,5,6,7,8,9,10", 1, "hit").data
+                if (page != null) {
+                    if (!page.list.isNullOrEmpty()){
+                        llHot.ivImg.load(page.list!![0].cover, R.drawable.ic_temp1)
                     }else{
                         llHot.ivImg.load("", R.drawable.ic_temp1)
                     }
