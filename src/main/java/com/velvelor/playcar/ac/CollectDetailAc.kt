@@ -13,7 +13,6 @@ import com.velvelor.playcar.api.musicBoxEdit
 import com.velvelor.playcar.api.userUpload
 import com.velvelor.playcar.databinding.AcCollectDetailBinding
 import com.velvelor.playcar.entity.AppMusicBean
-import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.ext.newBoxDialog
 import com.velvelor.playcar.ext.showCustomBg
@@ -232,17 +231,17 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
         val refreshLayout = this
         refreshLayout.scopeNetLife {
             // index is the page number that PageRefreshLayout is currently loading.
-            val s = favoritesMusic(id, index, 25)
-            val fromJsons = s.data as DataInfo<AppMusicBean>?
-            if (fromJsons != null) {
+            val response = favoritesMusic(id, index, 25)
+            val page = response.data
+            if (page != null) {
                 // Both count labels are rewritten from the server total on every page, replacing
                 // the songnum values set in initData.
-                binding.tvPlayNum.text = "（${fromJsons.total}）"
-                binding.tvNum.text = "${fromJsons.total}首"
+                binding.tvPlayNum.text = "（${page.total}）"
+                binding.tvNum.text = "${page.total}首"
                 //更新带分页数据到列表上
-                refreshLayout.addData(fromJsons.list) {
+                refreshLayout.addData(page.list) {
                     //是否还有更多数据
-                    itemCount < fromJsons.total.toLong()
+                    itemCount < page.total.toLong()
                 }
                 // Pages after the first close the load-more state at once, with zero delay.
                 if (refreshLayout.index != 1) {
