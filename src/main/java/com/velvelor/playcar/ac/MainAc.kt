@@ -67,7 +67,7 @@ import me.jahnen.libaums.core.fs.UsbFile
 class MainAc : BaseAc<AcMainBinding>() {
 
     var isResume = false
-    private var isShowUer = false
+    private var isVisibleToUser = false
 
     override fun isCanExit(): Boolean = true
 
@@ -269,7 +269,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
             // The rotation starts only while the screen is shown and no animation is running, so
             // animations do not stack.
-            if (MusicPlayUtils.isPlaying() && isShowUer && clPlayInfo.ivMusicCover.animation == null) {
+            if (MusicPlayUtils.isPlaying() && isVisibleToUser && clPlayInfo.ivMusicCover.animation == null) {
                 AnimaUtils.startRotaAnima(clPlayInfo.ivMusicCover)
             }
 
@@ -313,12 +313,12 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     private val musicPlayListener =
         object : MusicPlayListener {
-            override fun init(bean: AppMusicBean?, bol: Boolean) {
+            override fun init(bean: AppMusicBean?, isPlaying: Boolean) {
                 // Track changes update the bar only while the activity is resumed. onResume and
-                // onPause keep isShowUer in step with that.
-                if (isShowUer) {
+                // onPause keep isVisibleToUser in step with that.
+                if (isVisibleToUser) {
                     initMusic()
-                    binding.clPlayInfo.ivPlay.isSelected = bol
+                    binding.clPlayInfo.ivPlay.isSelected = isPlaying
                 }
             }
 
@@ -424,7 +424,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        isShowUer = true
+        isVisibleToUser = true
         BoxObj.userInfo?.let { user ->
             binding.ivPerson.load(user.avatar ?: "", R.drawable.ic_person)
         }
@@ -439,7 +439,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     override fun onPause() {
         super.onPause()
-        isShowUer = false
+        isVisibleToUser = false
     }
 
     override fun onDestroy() {
