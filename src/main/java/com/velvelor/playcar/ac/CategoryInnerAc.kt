@@ -87,7 +87,7 @@ import com.callenia.baselibrary.extension.removeAt
  */
 class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener {
 
-    private var isLisPlaying = true
+    private var rotationPending = true
 
     lateinit var receiver: DownloadReceiver
 
@@ -272,10 +272,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
         binding.clPlayBar.tvSongName.text = currentMusic.name
         binding.clPlayBar.ivCover.load(currentMusic.cover)
         binding.clPlayBar.ivPlay.isSelected = isPlaying
-        // isLisPlaying lets initMusic start the cover rotation only the first time it sees a
+        // rotationPending lets initMusic start the cover rotation only the first time it sees a
         // playing track. Later starts come from the PLAYING branch of stateChanged.
-        if (isPlaying && isLisPlaying) {
-            isLisPlaying = false
+        if (isPlaying && rotationPending) {
+            rotationPending = false
             AnimaUtils.addRotateAnima(binding.clPlayBar.ivCover)
         }
     }
