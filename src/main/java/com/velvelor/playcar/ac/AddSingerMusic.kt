@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CategoryInnerAc.addSingerMusic(scope: CoroutineScope) {
     val bean = singerBean ?: return
     val ablumid = bean.ablumid
-    val fenbum = 200L
+    val maxSongs = 200L
     var count = bean.songnum
     // Caps the request at 200 songs, so a songnum of 350 fetches 200 and 120 fetches 120.
-    if (count > fenbum) {
-        count = fenbum
+    if (count > maxSongs) {
+        count = maxSongs
     }
     scope.singersMusic(
         ablumid,
