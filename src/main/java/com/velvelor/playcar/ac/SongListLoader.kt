@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.loadList(ac: CategoryInnerAc, refreshLayout: PageRefreshLayout) {
     val page = refreshLayout.index
     // Filter selections that are not set are sent as empty strings rather than left out.
-    val type1 = ac.curChooseType?.pid ?: ""
-    val type2 = ac.curChooseType?.classid ?: ""
+    val classId = ac.curChooseType?.pid ?: ""
+    val smallId = ac.curChooseType?.classid ?: ""
     val orderBy = ac.orderByBean?.v ?: ""
     val month = ac.monthsBean?.v ?: ""
     val resp = songClassMusic(
         page = page,
-        classid = type1,
-        smallid = type2,
+        classid = classId,
+        smallid = smallId,
         orderBy = orderBy,
         month = month
     )
