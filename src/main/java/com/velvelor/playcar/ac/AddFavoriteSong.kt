@@ -8,13 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun addFavoriteSong(
     scope: CoroutineScope,
-    bean: MusicBoxBean,
+    box: MusicBoxBean,
     binding: AcPlayMusicBinding
 ) {
-    // bean.id is the chosen box, read before the response shadows it. A null current track is sent
-    // as "null".
-    val bean = scope.addFav(MusicPlayUtils.currentMusic?.id.toString(), bean.id)
-    if (bean.code == 1) {
+    // box.id is the chosen box. A null current track is sent as "null".
+    val result = scope.addFav(MusicPlayUtils.currentMusic?.id.toString(), box.id)
+    if (result.code == 1) {
         binding.ivCollect.isSelected = true
     }
 }
