@@ -90,8 +90,8 @@ class ChangePwdFg : BaseFg<FgChangePwdBinding>() {
                                 // The URL is requested for MusicPlayUtils.curId, not for an id
                                 // read from nowPlayingSongInfo.
                                 val curId = MusicPlayUtils.curId
-                                val getPlayerUrl = getPlayerUrl(curId)
-                                nowPlayingSongInfo.songUrl = getPlayerUrl.listenurl
+                                val urlBean = getPlayerUrl(curId)
+                                nowPlayingSongInfo.songUrl = urlBean.listenurl
                                 StarrySky.with().playMusicByInfo(nowPlayingSongInfo)
                             }
                         }
