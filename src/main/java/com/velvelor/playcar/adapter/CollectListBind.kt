@@ -7,7 +7,7 @@ import com.velvelor.playcar.entity.MusicBoxBean
 import com.drake.brv.BindingAdapter
 import com.callenia.baselibrary.extension.load
 
-class CollectListBind(var collectListView: BindingAdapter): (com.drake.brv.BindingAdapter.BindingViewHolder)->Unit {
+class CollectListBind(var adapter: BindingAdapter): (com.drake.brv.BindingAdapter.BindingViewHolder)->Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val binding = holder.getBinding<ItemCollectBinding>()
         val model = holder.getModel<MusicBoxBean>()
@@ -15,7 +15,7 @@ class CollectListBind(var collectListView: BindingAdapter): (com.drake.brv.Bindi
         if(model.boxname.equals("默认音乐盒")){
             binding.cbCheck.visibility = View.GONE
         }else{
-            binding.cbCheck.visibility = if (collectListView.toggleMode) View.VISIBLE
+            binding.cbCheck.visibility = if (adapter.toggleMode) View.VISIBLE
             else View.GONE
         }
         // Covers containing "nopic" skip the remote image and show the default collect drawable.

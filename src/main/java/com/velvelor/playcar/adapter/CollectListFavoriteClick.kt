@@ -8,12 +8,12 @@ import com.drake.brv.BindingAdapter
 import com.drake.net.utils.scopeNetLife
 import com.drake.tooltip.toast
 
-class CollectListFavoriteClick(var collectListView: BindingAdapter, var collectListView1: RecyclerView): (com.drake.brv.BindingAdapter.BindingViewHolder, Int)->Unit {
+class CollectListFavoriteClick(var adapter: BindingAdapter, var recyclerView: RecyclerView): (com.drake.brv.BindingAdapter.BindingViewHolder, Int)->Unit {
     override fun invoke(holder: com.drake.brv.BindingAdapter.BindingViewHolder, p2: Int) {
         //加载收藏盒歌曲并加入播放列表
-        val model = collectListView.getModel<MusicBoxBean>(holder.bindingAdapterPosition)
+        val model = adapter.getModel<MusicBoxBean>(holder.bindingAdapterPosition)
         // The request runs in a scope tied to the RecyclerView.
-        collectListView1.scopeNetLife {
+        recyclerView.scopeNetLife {
             // Only the first page of up to 200 songs is fetched, so later songs are never added.
             val favoritesMusic = favoritesMusic(
                 model.id,

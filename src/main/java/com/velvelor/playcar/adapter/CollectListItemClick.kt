@@ -6,15 +6,15 @@ import com.drake.brv.BindingAdapter
 import com.callenia.baselibrary.extension.start
 import java.io.Serializable
 
-class CollectListItemClick(var collectListView: BindingAdapter):(com.drake.brv.BindingAdapter.BindingViewHolder, Int)->Unit {
+class CollectListItemClick(var adapter: BindingAdapter):(com.drake.brv.BindingAdapter.BindingViewHolder, Int)->Unit {
     override fun invoke(holder: com.drake.brv.BindingAdapter.BindingViewHolder, p2: Int) {
-        val model = collectListView.getModel<MusicBoxBean>(holder.bindingAdapterPosition)
-        if (collectListView.toggleMode) {
+        val model = adapter.getModel<MusicBoxBean>(holder.bindingAdapterPosition)
+        if (adapter.toggleMode) {
             // The default box ignores taps in toggle mode, matching its hidden checkbox.
             if (model.boxname.equals("默认音乐盒")) {
                 return
             }
-            collectListView.setChecked(
+            adapter.setChecked(
                 holder.bindingAdapterPosition,
                 !model.isCheck
             )

@@ -2,12 +2,12 @@ package com.velvelor.playcar.adapter
 
 import com.drake.brv.BindingAdapter
 
-class CollectListToggle(val collectListView: BindingAdapter) : (Int, Boolean, Boolean) -> Unit {
+class CollectListToggle(val adapter: BindingAdapter) : (Int, Boolean, Boolean) -> Unit {
 
     /**
      * Redraws the row at position p1 so its checkbox visibility follows the toggle mode.
      */
     override fun invoke(p1: Int, p2: Boolean, p3: Boolean) {
-        collectListView.notifyItemChanged(p1)
+        adapter.notifyItemChanged(p1)
     }
 }
