@@ -90,18 +90,18 @@ fun FragmentActivity.showUpdateDialog(versionBean: VersionUpdateBean) {
         .onClick(R.id.tvCancel) { //取消
                 // When force is "1" the dialog cannot be closed by touch or back, and cancel exits
                 // the whole app instead of dismissing.
-                val f = this
+                val layer = this
                 if (versionBean.force != "1") {
-                    f.dismiss()
+                    layer.dismiss()
                 } else {
                     AppUtils.exitApp()
                 }
         }
         .onClick(R.id.tvConfirm) { //升级
-                val f = this
+                val layer = this
                 //点击立即更新时让弹窗消失
                 if (versionBean.force != "1") {
-                    f.dismiss()
+                    layer.dismiss()
                 }
                 var progress = ProgressDialog(this@showUpdateDialog, 4)
                 progress.setTitle("正在下载")
@@ -113,8 +113,8 @@ fun FragmentActivity.showUpdateDialog(versionBean: VersionUpdateBean) {
 
         }
         .onBindData {
-                val f = this
-                val tvNoticeDes = f.requireViewById<AppCompatTextView>(R.id.tvNoticeDes)
+                val layer = this
+                val tvNoticeDes = layer.requireViewById<AppCompatTextView>(R.id.tvNoticeDes)
                 tvNoticeDes.text = versionBean.content
             }
         .show()
@@ -132,8 +132,8 @@ fun FragmentActivity.showLoginDialog() {
         .onClick(R.id.tvProtocol, LoginAgreeToggle)
         .onClick(R.id.llAgree, LoginAgreeToggle)
         .onClick(R.id.llWechatLogin) {
-                val f = this
-                val cbAgree = f.requireViewById<AppCompatCheckBox>(R.id.cbAgree)
+                val layer = this
+                val cbAgree = layer.requireViewById<AppCompatCheckBox>(R.id.cbAgree)
                 // Third-party login only proceeds once the agreement box is ticked. The dialog is
                 // dismissed before the login screen starts.
                 if (!cbAgree.isChecked) {
@@ -141,29 +141,29 @@ fun FragmentActivity.showLoginDialog() {
                     return@onClick
 
                 }
-                f.dismiss()
+                layer.dismiss()
                 this@showLoginDialog.start(AuthLoginAc::class.java, LoginPageTypeIntent)
 
 
             }
         .onClick(R.id.llQQLogin) {
-                val f = this
-                val cbAgree = f.requireViewById<AppCompatCheckBox>(R.id.cbAgree)
+                val layer = this
+                val cbAgree = layer.requireViewById<AppCompatCheckBox>(R.id.cbAgree)
                 if (!cbAgree.isChecked) {
                     toast(R.string.serviceProtocol)
                     return@onClick
                 }
-                f.dismiss()
+                layer.dismiss()
                 this@showLoginDialog.start(AutoQQAc::class.java, LoginPageTypeIntent)
 
             }
         .onClick(R.id.llPhoneLogin, LoginPhoneModeSwitch)
         .onClick(R.id.llAccountLogin, LoginAgreeClick)
         .onClick(R.id.tvSendCode) { //发送验证码
-                val f = this
-                val etPhone = f.requireViewById<AppCompatEditText>(R.id.etPhone)
+                val layer = this
+                val etPhone = layer.requireViewById<AppCompatEditText>(R.id.etPhone)
 
-                val tvSendCode = f.requireViewById<AppCompatTextView>(R.id.tvSendCode)
+                val tvSendCode = layer.requireViewById<AppCompatTextView>(R.id.tvSendCode)
 
                 val phone = etPhone.text.toString()
                 // Only emptiness is checked here. The phone format is left to sendLoginCode.
@@ -180,9 +180,9 @@ fun FragmentActivity.showLoginDialog() {
 
             }
         .onClick(R.id.tvPhoneLogin) { //手机号登录
-                val f = this
-                val etPhone = f.requireViewById<AppCompatEditText>(R.id.etPhone)
-                val etVerCode = f.requireViewById<AppCompatEditText>(R.id.etVerCode)
+                val layer = this
+                val etPhone = layer.requireViewById<AppCompatEditText>(R.id.etPhone)
+                val etVerCode = layer.requireViewById<AppCompatEditText>(R.id.etVerCode)
                 val phone = etPhone.text.toString()
                 val code = etVerCode.text.toString()
                 if (phone.isEmpty()) {
@@ -198,14 +198,14 @@ fun FragmentActivity.showLoginDialog() {
 
                 scopeDialog(BubbleDialog(this@showLoginDialog, "登录中...")) {
 //                    登录
-                    LoginPhoneAction(phone, code, f)(this)
+                    LoginPhoneAction(phone, code, layer)(this)
 
                 }
             }
         .onClick(R.id.tvAccountLogin) {
-                val f = this
-                val etAccount = f.requireViewById<AppCompatEditText>(R.id.etAccount)
-                val etPwd = f.requireViewById<AppCompatEditText>(R.id.etPwd)
+                val layer = this
+                val etAccount = layer.requireViewById<AppCompatEditText>(R.id.etAccount)
+                val etPwd = layer.requireViewById<AppCompatEditText>(R.id.etPwd)
                 val account = etAccount.text.toString()
                 val pwd = etPwd.text.toString()
                 if (account.isEmpty()) {
@@ -221,7 +221,7 @@ fun FragmentActivity.showLoginDialog() {
 
                 scopeDialog(BubbleDialog(this@showLoginDialog, "登录中...")) {
 //                账号密码登录
-                    LoginAccountAction(account, pwd, f)(this)
+                    LoginAccountAction(account, pwd, layer)(this)
 
 
                 }
@@ -231,11 +231,11 @@ fun FragmentActivity.showLoginDialog() {
 
         .onClick(R.id.tvForgetPwd, LoginForgetMode)
         .onClick(R.id.tvConfirmChange) {
-                val f = this
-                val etForgetPhone = f.requireViewById<AppCompatEditText>(R.id.etForgetPhone)
-                val etForgetCode = f.requireViewById<AppCompatEditText>(R.id.etForgetCode)
-                val etNewPwd = f.requireViewById<AppCompatEditText>(R.id.etNewPwd)
-                val etNewAgainPwd = f.requireViewById<AppCompatEditText>(R.id.etNewAgainPwd)
+                val layer = this
+                val etForgetPhone = layer.requireViewById<AppCompatEditText>(R.id.etForgetPhone)
+                val etForgetCode = layer.requireViewById<AppCompatEditText>(R.id.etForgetCode)
+                val etNewPwd = layer.requireViewById<AppCompatEditText>(R.id.etNewPwd)
+                val etNewAgainPwd = layer.requireViewById<AppCompatEditText>(R.id.etNewAgainPwd)
                 val phone = etForgetPhone.text.toString()
                 val code = etForgetCode.text.toString()
                 val newPwd = etNewPwd.text.toString()
@@ -274,15 +274,15 @@ fun FragmentActivity.showLoginDialog() {
                 }
                 scopeDialog(BubbleDialog(this@showLoginDialog, "修改中...")) {
 //                    修改密码
-                    LoginFindPasswordAction(phone, newPwd, newAgainPwd, code, f).perform(this)
+                    LoginFindPasswordAction(phone, newPwd, newAgainPwd, code, layer).perform(this)
 
                 }
 
             }
         .onClick(R.id.tvCode) { //忘记密码-》发送验证码
-                val f = this
-                val etForgetPhone = f.requireViewById<AppCompatEditText>(R.id.etForgetPhone)
-                val tvCode = f.requireViewById<AppCompatTextView>(R.id.tvCode)
+                val layer = this
+                val etForgetPhone = layer.requireViewById<AppCompatEditText>(R.id.etForgetPhone)
+                val tvCode = layer.requireViewById<AppCompatTextView>(R.id.tvCode)
 
                 val phone = etForgetPhone.text.toString()
                 if (phone.isEmpty()) {
@@ -298,9 +298,9 @@ fun FragmentActivity.showLoginDialog() {
                 }
             }
         .onBindData {
-                val f = this
+                val layer = this
 
-                val tvProtocol = f.requireViewById<AppCompatTextView>(R.id.tvProtocol)
+                val tvProtocol = layer.requireViewById<AppCompatTextView>(R.id.tvProtocol)
                 tvProtocol.movementMethod = LinkMovementMethod.getInstance()
                 val protocolText =
                     SpannableString("我已阅读并同意用户服务协议和隐私政策")
@@ -329,9 +329,9 @@ fun Activity.showFilterDialog(children: MutableList<SongClassBean>, callback: (t
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                val rvFilter = f.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList(rvFilter, children, FilterSelectClick(callback, f))
+                val layer = this
+                val rvFilter = layer.requireViewById<RecyclerView>(R.id.rvFilter)
+                CommonAdapter.filterList(rvFilter, children, FilterSelectClick(callback, layer))
             }
         .show()
 
@@ -355,9 +355,9 @@ fun Activity.showFilterDialog1(
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                val rvFilter = f.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList1(rvFilter, children, type, FilterSelectClick(callback, f))
+                val layer = this
+                val rvFilter = layer.requireViewById<RecyclerView>(R.id.rvFilter)
+                CommonAdapter.filterList1(rvFilter, children, type, FilterSelectClick(callback, layer))
 
             }
         .show()
@@ -380,9 +380,9 @@ fun Activity.showTypeDialog(
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                val rvFilter = f.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList1(rvFilter, children, type, TypeSelectClick(callback, f))
+                val layer = this
+                val rvFilter = layer.requireViewById<RecyclerView>(R.id.rvFilter)
+                CommonAdapter.filterList1(rvFilter, children, type, TypeSelectClick(callback, layer))
             }
         .show()
 }
@@ -402,13 +402,13 @@ fun FragmentActivity.newBoxDialog(
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                f.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text=title
-                val etInput = f.requireViewById<AppCompatEditText>(R.id.etInput)
+                val layer = this
+                layer.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text=title
+                val etInput = layer.requireViewById<AppCompatEditText>(R.id.etInput)
                 etInput.setText(boxContent)
                 etInput.hint=boxHint
-                val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick (NewBoxConfirmClick(etInput, callback, f, boxHint))
+                val tvConfirm=layer.requireViewById<View>(R.id.tvConfirm)
+                tvConfirm.onClick (NewBoxConfirmClick(etInput, callback, layer, boxHint))
             }
         .show()
 
@@ -432,17 +432,17 @@ fun FragmentActivity.newBoxDialog1(
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onClick(R.id.ivCollectCover) { //上传收藏背景
-                val f = this
-                this@newBoxDialog1.showCustomBg("修改收藏背景", NewBoxCoverSelectedCallback(this@newBoxDialog1, uploadBean, f))
+                val layer = this
+                this@newBoxDialog1.showCustomBg("修改收藏背景", NewBoxCoverSelectedCallback(this@newBoxDialog1, uploadBean, layer))
             }
         .onBindData {
-                val f = this
-                f.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text=title
-                val etInput = f.requireViewById<AppCompatEditText>(R.id.etInput)
+                val layer = this
+                layer.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text=title
+                val etInput = layer.requireViewById<AppCompatEditText>(R.id.etInput)
                 etInput.setText(boxContent)
                 etInput.hint=boxHint
-                val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(NewBoxSubmitClick(etInput, uploadBean, callback, f, boxHint))
+                val tvConfirm=layer.requireViewById<View>(R.id.tvConfirm)
+                tvConfirm.onClick(NewBoxSubmitClick(etInput, uploadBean, callback, layer, boxHint))
             }
         .show()
 
@@ -460,12 +460,12 @@ fun FragmentActivity.showAvatarDialog(title: String, callback: (path: String) ->
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.close)
         .onInitialize {
-                val f = this
-                f.requireViewById<TextView>(R.id.title).text = title
-                val choose = f.requireViewById<View>(R.id.choose)
-                choose.onClick(AvatarDialogClickAction(this@showAvatarDialog, f, callback))
-                val camera = f.requireViewById<View>(R.id.camera)
-                camera.onClick(AvatarOptionClick(this@showAvatarDialog, f, callback))
+                val layer = this
+                layer.requireViewById<TextView>(R.id.title).text = title
+                val choose = layer.requireViewById<View>(R.id.choose)
+                choose.onClick(AvatarDialogClickAction(this@showAvatarDialog, layer, callback))
+                val camera = layer.requireViewById<View>(R.id.camera)
+                camera.onClick(AvatarOptionClick(this@showAvatarDialog, layer, callback))
             }
         .show()
 
@@ -481,12 +481,12 @@ fun FragmentActivity.showCustomBg(title: String, callback: (path: String) -> Uni
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.close)
         .onInitialize {
-                val f = this
-                f.requireViewById<TextView>(R.id.title).text =title
-                val choose = f.requireViewById<View>(R.id.choose)
-                choose.onClick(CustomBgClick(this@showCustomBg, f, callback))
-                val camera = f.requireViewById<View>(R.id.camera)
-                camera.onClick(CustomBgCameraClick(this@showCustomBg, f, callback))
+                val layer = this
+                layer.requireViewById<TextView>(R.id.title).text =title
+                val choose = layer.requireViewById<View>(R.id.choose)
+                choose.onClick(CustomBgClick(this@showCustomBg, layer, callback))
+                val camera = layer.requireViewById<View>(R.id.camera)
+                camera.onClick(CustomBgCameraClick(this@showCustomBg, layer, callback))
             }
         .show()
 
@@ -503,17 +503,17 @@ fun Activity.showPhoneBind(content: String, type: String, complete: () -> Unit) 
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                f.requireViewById<AppCompatTextView>(R.id.tvBindContent).text =content
-                val tvBindDes=f.requireViewById<AppCompatTextView>(R.id.tvBindDes)
+                val layer = this
+                layer.requireViewById<AppCompatTextView>(R.id.tvBindContent).text =content
+                val tvBindDes=layer.requireViewById<AppCompatTextView>(R.id.tvBindDes)
                 // Types other than "mobile" and "email" leave tvBindDes with its layout text.
                 if (type == "mobile") {
                     tvBindDes.text = "你已成功绑定手机号"
                 } else if (type == "email") {
                     tvBindDes.text = "你已成功绑定邮箱"
                 }
-                val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(PhoneBindConfirmClick(complete, f))
+                val tvConfirm=layer.requireViewById<View>(R.id.tvConfirm)
+                tvConfirm.onClick(PhoneBindConfirmClick(complete, layer))
             }
         .show()
 
@@ -539,17 +539,17 @@ fun Activity.showBind(
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                f.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text =title
-                val tvBindInfo=f.requireViewById<AppCompatTextView>(R.id.tvBindInfo)
+                val layer = this
+                layer.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text =title
+                val tvBindInfo=layer.requireViewById<AppCompatTextView>(R.id.tvBindInfo)
                 tvBindInfo.text=content
 //                原来
-                val etInput=f.requireViewById<AppCompatEditText>(R.id.etInput)
-                val llOldCode=f.requireViewById<LinearLayoutCompat>(R.id.llOldCode)
-                val etInput1=f.requireViewById<AppCompatEditText>(R.id.etInput1)
-                val etInput2=f.requireViewById<AppCompatEditText>(R.id.etInput2)
-                val tvSendCode=f.requireViewById<AppCompatTextView>(R.id.tvSendCode)
-                val tvSendCode1=f.requireViewById<AppCompatTextView>(R.id.tvSendCode1)
+                val etInput=layer.requireViewById<AppCompatEditText>(R.id.etInput)
+                val llOldCode=layer.requireViewById<LinearLayoutCompat>(R.id.llOldCode)
+                val etInput1=layer.requireViewById<AppCompatEditText>(R.id.etInput1)
+                val etInput2=layer.requireViewById<AppCompatEditText>(R.id.etInput2)
+                val tvSendCode=layer.requireViewById<AppCompatTextView>(R.id.tvSendCode)
+                val tvSendCode1=layer.requireViewById<AppCompatTextView>(R.id.tvSendCode1)
                 // "new" hides the existing-account info and the old-code row. Any other bindType,
                 // including "change", keeps them visible.
                 if (bindType != "change") {
@@ -575,8 +575,8 @@ fun Activity.showBind(
                 }
                 tvSendCode.onClick(BindSendCodeClick(bubbleDialog, fragment, content, tvSendCode, type))
                 tvSendCode1.onClick(BindSubmitClick(type, etInput1, content, typeName, bubbleDialog, fragment, bindType, tvSendCode1))
-                val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(ShowBindSubmitClick(bindType, etInput1, type, etInput2, etInput, bubbleDialog, fragment, callback, f))
+                val tvConfirm=layer.requireViewById<View>(R.id.tvConfirm)
+                tvConfirm.onClick(ShowBindSubmitClick(bindType, etInput1, type, etInput2, etInput, bubbleDialog, fragment, callback, layer))
             }
         .show()
 }
@@ -595,13 +595,13 @@ fun Activity.confirmDialog(
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                f.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text =title
-                f.requireViewById<AppCompatTextView>(R.id.tvContent).text =content
-                val tvCancel=f.requireViewById<View>(R.id.tvCancel)
-                tvCancel.onClick (ConfirmDialogDismissClick(f))
-                val tvConfirm=f.requireViewById<View>(R.id.tvConfirm)
-                tvConfirm.onClick(ConfirmDialogConfirmClick(callback, f))
+                val layer = this
+                layer.requireViewById<AppCompatTextView>(R.id.tvDialogTitle).text =title
+                layer.requireViewById<AppCompatTextView>(R.id.tvContent).text =content
+                val tvCancel=layer.requireViewById<View>(R.id.tvCancel)
+                tvCancel.onClick (ConfirmDialogDismissClick(layer))
+                val tvConfirm=layer.requireViewById<View>(R.id.tvConfirm)
+                tvConfirm.onClick(ConfirmDialogConfirmClick(callback, layer))
             }
         .show()
 }
@@ -627,17 +627,17 @@ fun Activity.playlistDialog(isFirst: Boolean = true) {
             .setBackgroundDimAmount(0.5f)
             .onInitialize (PlaylistDialogInitializer)
             .onBindData {
-                    val f = this
+                    val layer = this
                     // The selected tab is shared with the refresh callback through this ref: 1 is
                     // the play list and 2 is history.
                     val type = Ref.IntRef()
                     type.element = 1//1：播放列表；2：历史播放
-                    val rgTitle = f.requireViewById<RadioGroup>(R.id.rgTitle)
-                    val rbCurList: AppCompatRadioButton = f.requireViewById<AppCompatRadioButton>(R.id.rbCurList)
-                    val rbRecentList: AppCompatRadioButton = f.requireViewById<AppCompatRadioButton>(R.id.rbRecentList)
-                    val rvPlayList: RecyclerView = f.requireViewById<RecyclerView>(R.id.rvPlayList)
-                    val ivClear: AppCompatImageView = f.requireViewById<AppCompatImageView>(R.id.ivClear)
-                    val prl: PageRefreshLayout = f.requireViewById<PageRefreshLayout>(R.id.prl)
+                    val rgTitle = layer.requireViewById<RadioGroup>(R.id.rgTitle)
+                    val rbCurList: AppCompatRadioButton = layer.requireViewById<AppCompatRadioButton>(R.id.rbCurList)
+                    val rbRecentList: AppCompatRadioButton = layer.requireViewById<AppCompatRadioButton>(R.id.rbRecentList)
+                    val rvPlayList: RecyclerView = layer.requireViewById<RecyclerView>(R.id.rvPlayList)
+                    val ivClear: AppCompatImageView = layer.requireViewById<AppCompatImageView>(R.id.ivClear)
+                    val prl: PageRefreshLayout = layer.requireViewById<PageRefreshLayout>(R.id.prl)
 
                     ivClear.onClick (PlaylistClearAction(rgTitle, this@playlistDialog))
 
@@ -789,18 +789,18 @@ fun FragmentActivity.songListDialog(boxList:List<MusicBoxBean>,callback: (musicP
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onClick(R.id.tvConfirm) {
-                val f = this
-                val rvBoxList = f.requireViewById<RecyclerView>(R.id.rvBoxList)
+                val layer = this
+                val rvBoxList = layer.requireViewById<RecyclerView>(R.id.rvBoxList)
                 // Reads the first checked row. Row 0 is checked during binding, so a selection
                 // exists whenever boxList is not empty.
                 callback(rvBoxList.bindingAdapter.checkedPosition[0])
-                f.dismiss()
+                layer.dismiss()
             }
         .onBindData {
-                val f = this
-                val tvNew = f.requireViewById<AppCompatTextView>(R.id.tvNew)
-                val rvBoxList = f.requireViewById<RecyclerView>(R.id.rvBoxList)
-                tvNew.onClick(SongListCancelClick(f, callback))
+                val layer = this
+                val tvNew = layer.requireViewById<AppCompatTextView>(R.id.tvNew)
+                val rvBoxList = layer.requireViewById<RecyclerView>(R.id.rvBoxList)
+                tvNew.onClick(SongListCancelClick(layer, callback))
                 CommonAdapter.boxList(rvBoxList, boxList)
                 // Preselects the first box so confirm always has a checked position.
                 rvBoxList.bindingAdapter.setChecked(0, true)
@@ -814,7 +814,7 @@ fun FragmentActivity.songListDialog(boxList:List<MusicBoxBean>,callback: (musicP
 fun FragmentActivity.downloadDialog(
     appMusicBean: AppMusicBean,
     userInfo: UserInfo,
-    callback: (f: DialogLayer) -> Unit
+    callback: (layer: DialogLayer) -> Unit
 ) {
     DialogLayer(this)
         .setContentView(R.layout.layout_download_dialog)
@@ -824,8 +824,8 @@ fun FragmentActivity.downloadDialog(
         .setBackgroundDimAmount(0.5f)
         .onClickToDismiss(R.id.ivClose)
         .onClick(R.id.rlDown) {
-                val f = this
-                val tvVipDes: AppCompatTextView = f.requireViewById<AppCompatTextView>(R.id.tvVipDes)
+                val layer = this
+                val tvVipDes: AppCompatTextView = layer.requireViewById<AppCompatTextView>(R.id.tvVipDes)
                 // The action is chosen by the label that onBindData wrote into tvVipDes, so that
                 // label acts as the dialog's state. Changing "立即充值" or "升级VIP会员" in one place
                 // requires the same change here, or the click falls through to callback.
@@ -838,22 +838,22 @@ fun FragmentActivity.downloadDialog(
                     this@downloadDialog.start(RechargeAc::class.java, DownloadVipTypeExtra)
 
                 } else {
-                    callback(f)
+                    callback(layer)
                 }
                 // The dialog is dismissed in every branch, including after the recharge screens
                 // are started.
-                f.dismiss()
+                layer.dismiss()
             }
         .onBindData {
-                val f = this
-                val tvName = f.requireViewById<AppCompatTextView>(R.id.tvName)
-                val tvTime = f.requireViewById<AppCompatTextView>(R.id.tvTime)
-                val tvSize: AppCompatTextView = f.requireViewById<AppCompatTextView>(R.id.tvSize)
-                val tvSongNum: AppCompatTextView = f.requireViewById<AppCompatTextView>(R.id.tvSongNum)
-                val tvDownDes: AppCompatTextView = f.requireViewById<AppCompatTextView>(R.id.tvDownDes)
-                val tvDownNotice: AppCompatTextView = f.requireViewById<AppCompatTextView>(R.id.tvDownNotice)
-                val tvVipDes: AppCompatTextView = f.requireViewById<AppCompatTextView>(R.id.tvVipDes)
-                val ivVipDes = f.requireViewById<AppCompatImageView>(R.id.ivVipDes)
+                val layer = this
+                val tvName = layer.requireViewById<AppCompatTextView>(R.id.tvName)
+                val tvTime = layer.requireViewById<AppCompatTextView>(R.id.tvTime)
+                val tvSize: AppCompatTextView = layer.requireViewById<AppCompatTextView>(R.id.tvSize)
+                val tvSongNum: AppCompatTextView = layer.requireViewById<AppCompatTextView>(R.id.tvSongNum)
+                val tvDownDes: AppCompatTextView = layer.requireViewById<AppCompatTextView>(R.id.tvDownDes)
+                val tvDownNotice: AppCompatTextView = layer.requireViewById<AppCompatTextView>(R.id.tvDownNotice)
+                val tvVipDes: AppCompatTextView = layer.requireViewById<AppCompatTextView>(R.id.tvVipDes)
+                val ivVipDes = layer.requireViewById<AppCompatImageView>(R.id.ivVipDes)
                 tvName.text = appMusicBean.name
                 tvTime.text = ("时间：" + formatSecond(appMusicBean.longmp3))
 
@@ -938,7 +938,7 @@ fun FragmentActivity.downloadDialog(
             }
         .show(false)
 }
-@JvmName("downloadDialogOf") fun downloadDialog(activity: FragmentActivity, appMusicBean: AppMusicBean, userInfo: UserInfo, callback: (f: DialogLayer) -> Unit) = activity.downloadDialog(appMusicBean, userInfo, callback)
+@JvmName("downloadDialogOf") fun downloadDialog(activity: FragmentActivity, appMusicBean: AppMusicBean, userInfo: UserInfo, callback: (layer: DialogLayer) -> Unit) = activity.downloadDialog(appMusicBean, userInfo, callback)
 
 
 fun FragmentActivity.equalizerDialog(callback: (isOpen: Int) -> Unit) {
@@ -949,9 +949,9 @@ fun FragmentActivity.equalizerDialog(callback: (isOpen: Int) -> Unit) {
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                val rvEq: RecyclerView = f.requireViewById<RecyclerView>(R.id.rvEq)
-                var adapter = CommonAdapter.equalizerItem(rvEq, EqualizerAdapterItemClick(f, this@equalizerDialog))
+                val layer = this
+                val rvEq: RecyclerView = layer.requireViewById<RecyclerView>(R.id.rvEq)
+                var adapter = CommonAdapter.equalizerItem(rvEq, EqualizerAdapterItemClick(layer, this@equalizerDialog))
                 var equalizerList = BoxObj.equalizerList
                 // A trailing PreEqInfo flagged isAdd is appended after the presets, and the whole
                 // list is handed to the adapter.
@@ -964,7 +964,7 @@ fun FragmentActivity.equalizerDialog(callback: (isOpen: Int) -> Unit) {
                 }
                 adapter.setChecked(indexOfFirst, true)
 //                播放时开启
-                val swStartPlay: SwitchCompat = f.requireViewById<SwitchCompat> (R.id.swStartPlay)
+                val swStartPlay: SwitchCompat = layer.requireViewById<SwitchCompat> (R.id.swStartPlay)
                 swStartPlay.isChecked = StarrySkyConstant.keyEffectSwitch
 //                开关
                 swStartPlay.setOnCheckedChangeListener { compoundButton, b ->
@@ -1000,13 +1000,13 @@ fun Activity.moreCustom(eqCode: String, callback: (eqCode: String) -> Unit) {
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.cancel)
         .onBindData {
-                val f = this
+                val layer = this
 //            编辑
-                val tvEdit = f.requireViewById<View>(R.id.tvEdit)
-                tvEdit.onClick(MoreCustomEditClick(f, callback, this@moreCustom, eqCode))
+                val tvEdit = layer.requireViewById<View>(R.id.tvEdit)
+                tvEdit.onClick(MoreCustomEditClick(layer, callback, this@moreCustom, eqCode))
 //            删除
-                val tvDelete = f.requireViewById<View> (R.id.tvDelete)
-                tvDelete.onClick(MoreCustomDeleteClick(f, callback, this@moreCustom, eqCode))
+                val tvDelete = layer.requireViewById<View> (R.id.tvDelete)
+                tvDelete.onClick(MoreCustomDeleteClick(layer, callback, this@moreCustom, eqCode))
             }
         .show()
 
@@ -1022,10 +1022,10 @@ fun Activity.showTipDialog(desContent: String, callback: () -> Unit) {
         .gravity(Gravity.CENTER)
         .onClickToDismiss(R.id.tvCancel)
         .onBindData {
-                val f = this
-                val tvNoticeDes = f.requireViewById<AppCompatTextView>(R.id.tvNoticeDes)
+                val layer = this
+                val tvNoticeDes = layer.requireViewById<AppCompatTextView>(R.id.tvNoticeDes)
                 tvNoticeDes.text = desContent
-                f.requireViewById<View>(R.id.tvConfirm).onClick(TipConfirmClick(callback, f))
+                layer.requireViewById<View>(R.id.tvConfirm).onClick(TipConfirmClick(callback, layer))
             }
         .show()
 
@@ -1044,9 +1044,9 @@ fun Activity.showConfirmExit(desContent: String="确定退出登录？", callbac
         .gravity(Gravity.CENTER)
         .onClickToDismiss(R.id.tvCancel)
         .onBindData {
-                val f = this
-                f.requireViewById<AppCompatTextView>(R.id.tvNotice).text =desContent
-                f.requireViewById<View>(R.id.tvExit).onClick(ConfirmExitClick(callback, f))
+                val layer = this
+                layer.requireViewById<AppCompatTextView>(R.id.tvNotice).text =desContent
+                layer.requireViewById<View>(R.id.tvExit).onClick(ConfirmExitClick(callback, layer))
             }
         .show()
 
@@ -1063,8 +1063,8 @@ fun FragmentActivity.showAddEqDialog(eqCode: String ="",isEdit: Boolean = false)
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.ivClose)
         .onBindData {
-                val f = this
-                val equalizerBands = f.requireViewById<EqualizerBandView>(R.id.equalizerBands)
+                val layer = this
+                val equalizerBands = layer.requireViewById<EqualizerBandView>(R.id.equalizerBands)
                 // Editing loads the given eqCode. A new EQ starts from the currently active one.
                 if (isEdit) {
                     initEqualizer(eqCode, equalizerBands)
@@ -1073,13 +1073,13 @@ fun FragmentActivity.showAddEqDialog(eqCode: String ="",isEdit: Boolean = false)
 
 
                 }
-                val tvPreset = f.requireViewById<AppCompatTextView>(R.id.tvPreset)
-                val tvSave = f.requireViewById<AppCompatTextView>(R.id.tvSave)
-                val tvReset = f.requireViewById<AppCompatTextView> (R.id.tvReset)
+                val tvPreset = layer.requireViewById<AppCompatTextView>(R.id.tvPreset)
+                val tvSave = layer.requireViewById<AppCompatTextView>(R.id.tvSave)
+                val tvReset = layer.requireViewById<AppCompatTextView> (R.id.tvReset)
 //                预设
                 tvPreset.onClick(EqPresetClickAction(this@showAddEqDialog, equalizerBands))
 //                保存
-                tvSave.onClick(EqualizerRenameAction(this@showAddEqDialog, isEdit, eqCode, f))
+                tvSave.onClick(EqualizerRenameAction(this@showAddEqDialog, isEdit, eqCode, layer))
 //                重置
                 tvReset.onClick(ResetEqualizerAction(equalizerBands))
 
@@ -1098,9 +1098,9 @@ fun Activity.showPresetDialog(callback: (eq: PreEqInfo) -> Unit) {
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.cancel)
         .onBindData {
-                val f = this
-                val rvPreset = f.requireViewById<RecyclerView>(R.id.rvPreset)
-                CommonAdapter.eqItem(rvPreset, PresetSelectClick(callback, f)).setModels(BoxObj.equalizerList)
+                val layer = this
+                val rvPreset = layer.requireViewById<RecyclerView>(R.id.rvPreset)
+                CommonAdapter.eqItem(rvPreset, PresetSelectClick(callback, layer)).setModels(BoxObj.equalizerList)
 
             }
         .show()
@@ -1143,14 +1143,14 @@ fun Activity.showShareBox(content:String,callback: () -> Unit) {
         .setCancelableOnTouchOutside(false)
         .onClickToDismiss(R.id.tvCancel)
         .onClick(R.id.tvConfirm) {//分享
-                val f = this
+                val layer = this
                 callback()
-                f.dismiss()
+                layer.dismiss()
             }
         .onBindData {
-            val f = this
-            val tvNotice=f.requireViewById<AppCompatTextView>(R.id.tvNotice)
-            val tvConfirm=f.requireViewById<AppCompatTextView>(R.id.tvConfirm)
+            val layer = this
+            val tvNotice=layer.requireViewById<AppCompatTextView>(R.id.tvNotice)
+            val tvConfirm=layer.requireViewById<AppCompatTextView>(R.id.tvConfirm)
             tvNotice.text=content
         }
         .show()
@@ -1177,9 +1177,9 @@ fun FragmentActivity.showBindDialog(openId: String, type: String, callback: () -
             }
         })
         .onClick(R.id.tvPhoneLogin) { //手机号登录
-                val f = this
-                val etPhone = f.requireViewById<AppCompatEditText>(R.id.etPhone)
-                val etVerCode = f.requireViewById<AppCompatEditText> (R.id.etVerCode)
+                val layer = this
+                val etPhone = layer.requireViewById<AppCompatEditText>(R.id.etPhone)
+                val etVerCode = layer.requireViewById<AppCompatEditText> (R.id.etVerCode)
                 if (etPhone.text().isEmpty()) {
                     toast("请输入手机号")
                     return@onClick
@@ -1191,14 +1191,14 @@ fun FragmentActivity.showBindDialog(openId: String, type: String, callback: () -
                 }
 
                 scopeDialog(BubbleDialog(this@showBindDialog, "绑定中...")) {
-                    OpenBindAction(type, etPhone, etVerCode, openId, f)(this)
+                    OpenBindAction(type, etPhone, etVerCode, openId, layer)(this)
 
                 }
             }
         .onClick(R.id.tvSendCode) {
-                val f = this
-                val etPhone = f.requireViewById<AppCompatEditText>(R.id.etPhone)
-                val tvSendCode = f.requireViewById<AppCompatTextView>(R.id.tvSendCode)
+                val layer = this
+                val etPhone = layer.requireViewById<AppCompatEditText>(R.id.etPhone)
+                val tvSendCode = layer.requireViewById<AppCompatTextView>(R.id.tvSendCode)
                 // The code is only requested for a non-empty phone field. The bind submit above
                 // additionally requires a non-empty code.
                 if (etPhone.text().isNotEmpty()) {
