@@ -700,23 +700,23 @@ internal fun getData(index: Int, type: Int = 1): MutableList<AppMusicBean> {
 private fun createAdapter(rvPlayList: RecyclerView, rgTitle: RadioGroup): BindingAdapter {
     // The drag and delete handlers act only while the current-list tab is checked. History rows
     // are never reordered or deleted here.
-    return CommonAdapter.playList(rvPlayList, rgTitle.checkedRadioButtonId == R.id.rbCurList, { i, i2, item, item2 ->
+    return CommonAdapter.playList(rvPlayList, rgTitle.checkedRadioButtonId == R.id.rbCurList, { newIndex, targetIndex, dragged, target ->
         val curId = MusicPlayUtils.curId
         if (rgTitle.checkedRadioButtonId == R.id.rbCurList) {
             var curPlayList = BoxObj.curPlayList
 //                删掉移动的歌曲
-            curPlayList.remove(item)
-            curPlayList.add(i, item)
+            curPlayList.remove(dragged)
+            curPlayList.add(newIndex, dragged)
             BoxObj.putCurPlayList(curPlayList)
 //                拖拽修改当前播放下标
             LogUtils.e("更新前", BoxObj.commonStatus.currentPosition)
 //                    拖动的歌曲是当前播放的
-            if (item.id == curId) {
-                BoxObj.updateCurPosition(i)
+            if (dragged.id == curId) {
+                BoxObj.updateCurPosition(newIndex)
             } else {
 //                拖放的歌曲不是当前播放的
 //                    拖拽的目标不是当前播放的
-                if (item2.id != curId) {
+                if (target.id != curId) {
                     // When neither the dragged song nor the drop target is the current song, the
                     // current song's new index is searched by id. A miss falls back to position 0.
                     var curIndex = curPlayList.indexOfFirst { musicBean ->
@@ -726,7 +726,7 @@ private fun createAdapter(rvPlayList: RecyclerView, rgTitle: RadioGroup): Bindin
 
                 } else {
 //                    拖拽的目标是当前播放的
-                    BoxObj.updateCurPosition(i2)
+                    BoxObj.updateCurPosition(targetIndex)
                 }
             }
             LogUtils.e("更新后播放索引", BoxObj.commonStatus.currentPosition)
@@ -967,23 +967,23 @@ fun FragmentActivity.equalizerDialog(callback: (isOpen: Int) -> Unit) {
                 val swStartPlay: SwitchCompat = layer.requireViewById<SwitchCompat> (R.id.swStartPlay)
                 swStartPlay.isChecked = StarrySkyConstant.keyEffectSwitch
 //                开关
-                swStartPlay.setOnCheckedChangeListener { compoundButton, b ->
-                    StarrySkyConstant.keyEffectSwitch = b
+                swStartPlay.setOnCheckedChangeListener { compoundButton, isChecked ->
+                    StarrySkyConstant.keyEffectSwitch = isChecked
                     adapter.notifyDataSetChanged()
-                    StarrySky.effectSwitch(b)
-                    if (!b) {
+                    StarrySky.effectSwitch(isChecked)
+                    if (!isChecked) {
                         StarrySky.effect().releaseAudioEffect()
                     } else {
                         EqUtils.setEq()
 //                设置当前选中的
-                        val indexOfFirst1 = rvEq.bindingAdapter.models?.indexOfFirst {
+                        val eqIndex = rvEq.bindingAdapter.models?.indexOfFirst {
                             if (it is PreEqInfo) {
                                 it.eqEnum == BoxObj.commonStatus.eqCode
                             } else {
                                 false
                             }
                         }
-                        indexOfFirst1?.let { it1 -> rvEq.bindingAdapter.setChecked(it1, true) }
+                        eqIndex?.let { rvEq.bindingAdapter.setChecked(it, true) }
                     }
 
                 }
