@@ -31,10 +31,10 @@ class FeedbackFg : BaseFg<FgFeedbackBinding>() {
                     return@onClick
                 }
 
-                var sdc = BubbleDialog(requireActivity(), "提交中...")
-                sdc.show()
+                var loadingDialog = BubbleDialog(requireActivity(), "提交中...")
+                loadingDialog.show()
                 // The finally block hides the dialog whether the request succeeds or fails.
-                scopeDialog(sdc) {
+                scopeDialog(loadingDialog) {
                     run {
                         var bean = submitComplaint(etPhone.text(), etInputFeedback.text())
                         // Fields are cleared only after a successful submit, so the input stays
@@ -44,7 +44,7 @@ class FeedbackFg : BaseFg<FgFeedbackBinding>() {
                         toast(bean.msg)
                     }
                 }.finally {
-                    sdc.hide()
+                    loadingDialog.hide()
                 }
             }
 
