@@ -12,16 +12,16 @@ class PlayMusicBoxSelectHandler(
     private val binding: AcPlayMusicBinding,
 ) : (Int) -> Unit {
     /**
-     * p indexes the list the dialog showed, so it must be -1 or in range. Otherwise list[p]
-     * throws.
+     * index is a position in the list the dialog showed, so it must be -1 or in range. Otherwise
+     * list[index] throws.
      */
-    override fun invoke(p: Int) {
+    override fun invoke(index: Int) {
         // -1 means "create a new box"
-        if (p == -1) {
+        if (index == -1) {
             ac.newBoxDialog1(callback = PlayMusicUploadHandler(ac))
         } else {
             ac.scopeDialog(BubbleDialog(ac, "")) {
-                addFavoriteSong(this, list[p], binding)
+                addFavoriteSong(this, list[index], binding)
             }
         }
     }
