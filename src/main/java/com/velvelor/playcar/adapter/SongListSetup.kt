@@ -69,11 +69,10 @@ class SongListSetup(
         setup.onClick(R.id.ivTypeImg){
             when (val itemModel = getModel<Any>()) {
                 is SongListBean ->{
-                    val jokeBean = setup.getModel<SongListBean>(bindingAdapterPosition)
                     // Fetches at most 200 songs. If the response data is null, nothing happens and
                     // no toast is shown.
                     songList.scopeNetLife {
-                        val songListMusic = songListMusic(jokeBean.hotid, limit = 200)
+                        val songListMusic = songListMusic(itemModel.hotid, limit = 200)
                         val data = songListMusic.data
                         if (data != null) {
                             if (!data.list.isNullOrEmpty()){
@@ -87,11 +86,10 @@ class SongListSetup(
                     }
                 }
                 is RadioBean->{
-                    val jokeBean = setup.getModel<RadioBean>(bindingAdapterPosition)
                     songList.scopeNetLife {
                         // Radio songs are requested as page 1 with up to 200 items, the same cap
                         // as song lists.
-                        val radioMusic = radioMusic(jokeBean.id, 1, 200)
+                        val radioMusic = radioMusic(itemModel.id, 1, 200)
                         val data = radioMusic.data
                         if (data != null) {
                             if (!data.list.isNullOrEmpty()){
