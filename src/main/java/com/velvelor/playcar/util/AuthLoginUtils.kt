@@ -128,15 +128,15 @@ object AuthLoginUtils {
                     var name = ""
                     if ((p0 as JSONObject).has("nickname")) {
                         try {
-                            name =  (p0 as JSONObject).getString("nickname");                        // 昵称
+                            name =  p0.getString("nickname");                        // 昵称
                         } catch (e: JSONException) {
                             e.printStackTrace();
                         }
                     }
                     var avater = ""
-                    if ((p0 as JSONObject).has("figureurl_qq_2")) {
+                    if (p0.has("figureurl_qq_2")) {
                         try {
-                            avater =  (p0 as JSONObject).getString("figureurl_qq_2");// 用户在QQ空间的头像地址
+                            avater =  p0.getString("figureurl_qq_2");// 用户在QQ空间的头像地址
                         } catch (e: JSONException) {
                         }
                     }
