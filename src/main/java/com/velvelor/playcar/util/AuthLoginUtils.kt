@@ -123,7 +123,7 @@ object AuthLoginUtils {
 
                 override fun onComplete(p0: Any) {
                     LogUtils.e("成功对象",p0)
-                    // nickname and avater default to empty when a key is absent, because the
+                    // nickname and avatar default to empty when a key is absent, because the
                     // JSONException is swallowed.
                     var name = ""
                     if ((p0 as JSONObject).has("nickname")) {
@@ -133,10 +133,10 @@ object AuthLoginUtils {
                             e.printStackTrace();
                         }
                     }
-                    var avater = ""
+                    var avatar = ""
                     if (p0.has("figureurl_qq_2")) {
                         try {
-                            avater =  p0.getString("figureurl_qq_2");// 用户在QQ空间的头像地址
+                            avatar =  p0.getString("figureurl_qq_2");// 用户在QQ空间的头像地址
                         } catch (e: JSONException) {
                         }
                     }
@@ -145,7 +145,7 @@ object AuthLoginUtils {
                         // changing login state.
                         if (!isLogin){
                             //绑定
-                            val bindQQResult = userBind(openid = tencent?.openId!!, nickname = name, avatar = avater, type = "qq")
+                            val bindQQResult = userBind(openid = tencent?.openId!!, nickname = name, avatar = avatar, type = "qq")
                             // openId is cleared whether the bind succeeded or not.
                             tencent.openId = ""
                             if (bindQQResult.code == 0){
@@ -158,7 +158,7 @@ object AuthLoginUtils {
                             return@scopeNetLife
                         }
                         // The !! operators throw if openId or accessToken is null.
-                        val accountLogin = wxLogin(openid = tencent?.openId!!, nickname = name, avatar = avater, loginType = "qq", accessToken =tencent?.accessToken!!, refreshToken = tencent.accessToken)
+                        val accountLogin = wxLogin(openid = tencent?.openId!!, nickname = name, avatar = avatar, loginType = "qq", accessToken =tencent?.accessToken!!, refreshToken = tencent.accessToken)
                         // An empty token means this QQ account has no linked user, so the activity
                         // closes without logging in.
                         if (accountLogin.token.isNullOrEmpty()){
