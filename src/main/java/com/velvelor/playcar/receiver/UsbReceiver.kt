@@ -51,7 +51,7 @@ class UsbReceiver : BroadcastReceiver() {
     }
 
     fun discoverDevice(context: Context, intent: Intent) {
-        val usbManger = context.getSystemService(Context.USB_SERVICE) as UsbManager
+        val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
         massStorageDevices = UsbMassStorageDevice.getMassStorageDevices(context)
         // Returning on an empty list keeps index 0 below in range.
         if (massStorageDevices.isEmpty()) {
@@ -63,14 +63,14 @@ class UsbReceiver : BroadcastReceiver() {
             LogUtils.e(" ", usb.deviceName) // 设备名
             // With permission already held, set up at once. Otherwise wait for the permission
             // broadcast.
-            if (usbManger.hasPermission(usb)) {
+            if (usbManager.hasPermission(usb)) {
                 LogUtils.e("接受到Usb意图")
                 setupDevice()
             } else {
                 val usbPermissionIntent: PendingIntent =
                     PendingIntent.getBroadcast(context, 0, Intent("me.jahnen.libaums.USB_PERMISSION").setPackage(context.packageName), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                 // Permission is asked for the first mass-storage device found.
-                usbManger.requestPermission(massStorageDevices[0].usbDevice, usbPermissionIntent)
+                usbManager.requestPermission(massStorageDevices[0].usbDevice, usbPermissionIntent)
             }
         }
     }
