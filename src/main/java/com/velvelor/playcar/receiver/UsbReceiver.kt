@@ -8,6 +8,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.util.Log
 import com.blankj.utilcode.util.LogUtils
+import com.velvelor.playcar.ac.MainAc
 import java.io.IOException
 import me.jahnen.libaums.core.UsbMassStorageDevice
 import me.jahnen.libaums.core.fs.FileSystem
@@ -32,7 +33,7 @@ class UsbReceiver : BroadcastReceiver() {
                     discoverDevice(context, intent)
                 }
             }
-            "me.jahnen.libaums.USB_PERMISSION" -> {       // 接受Usb权限意图
+            MainAc.ACTION_USB_PERMISSION -> {       // 接受Usb权限意图
                 val usb: UsbDevice? = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE)
                 if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                     LogUtils.e("U盘插入了111")
@@ -68,7 +69,7 @@ class UsbReceiver : BroadcastReceiver() {
                 setupDevice()
             } else {
                 val usbPermissionIntent: PendingIntent =
-                    PendingIntent.getBroadcast(context, 0, Intent("me.jahnen.libaums.USB_PERMISSION").setPackage(context.packageName), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+                    PendingIntent.getBroadcast(context, 0, Intent(MainAc.ACTION_USB_PERMISSION).setPackage(context.packageName), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                 // Permission is asked for the first mass-storage device found.
                 usbManager.requestPermission(massStorageDevices[0].usbDevice, usbPermissionIntent)
             }
