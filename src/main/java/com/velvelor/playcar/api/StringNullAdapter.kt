@@ -22,7 +22,6 @@ class StringNullAdapter : TypeAdapter<String>() {
             reader.nextBoolean()
             return ""
         }
-        val tmp = reader.nextString()
-        return tmp
+        return reader.nextString()
     }
 }
