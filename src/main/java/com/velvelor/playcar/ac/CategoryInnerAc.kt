@@ -1426,7 +1426,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                             it.bgImgUrl = it.bgImgUrl.replace("_v2", "")
                         }
                     }
-                    pageBgListBindingAdapter.setModels(CommonUtils.exchangeBgList(bgCategory.list as MutableList<PageBgBean>))
+                    pageBgListBindingAdapter.setModels(CommonUtils.exchangeBgList(bgCategory.list))
                 }
             }
             "downloadManage" -> {

@@ -1,7 +1,6 @@
 package com.velvelor.playcar.ac
 
 import com.velvelor.playcar.api.rankList
-import com.velvelor.playcar.databinding.AcCategoryInnerBinding
 import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.entity.BaseBean
 import com.velvelor.playcar.entity.DataInfo
@@ -13,7 +12,7 @@ suspend fun CoroutineScope.fetchRankListDetail(layout: PageRefreshLayout, ac: Ca
     // A missing rank type is sent as an empty string and a missing month as "0".
     val resp = rankList<BaseBean<DataInfo<AppMusicBean>>>(page, ac.rankBean?.type?:"", ac.exchangeDate(ac.monthsBean?.v?:"0"))
     resp.data?.run {
-        (ac.binding as AcCategoryInnerBinding).llSortRank.tvPlayAll.text = "播放全部（${this.total}）"
+        ac.binding.llSortRank.tvPlayAll.text = "播放全部（${this.total}）"
         //设置数量
         ac.totalMusicNum = this.total.toLong()
         // The total stored just above is what RecommandItemCountFilter compares against to decide

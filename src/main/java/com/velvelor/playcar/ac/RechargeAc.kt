@@ -247,7 +247,7 @@ class RechargeAc : BaseAc<AcRechargeBinding>() {
                 val list = binding.rvRechargeChoose.bindingAdapter.models
                 if (!list.isNullOrEmpty()) {
                     val model =
-                        list[binding.rvRechargeChoose.bindingAdapter.checkedPosition[0] as Int]
+                        list[binding.rvRechargeChoose.bindingAdapter.checkedPosition[0]]
                     if (model is VipBean) {
                         scopeNet {
                             payUrlBean =
@@ -262,7 +262,7 @@ class RechargeAc : BaseAc<AcRechargeBinding>() {
             "ub" -> {
                 val list = rechargeBindingAdapter.models
                 if (!list.isNullOrEmpty()) {
-                    val model = list[rechargeBindingAdapter.checkedPosition[0] as Int]
+                    val model = list[rechargeBindingAdapter.checkedPosition[0]]
                     if (model is PriceBean) {
                         price = model.price
                         scopeNet {

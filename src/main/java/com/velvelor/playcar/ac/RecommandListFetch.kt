@@ -2,7 +2,6 @@ package com.velvelor.playcar.ac
 
 import com.velvelor.playcar.R
 import com.velvelor.playcar.api.recommandList
-import com.velvelor.playcar.databinding.AcCategoryInnerBinding
 import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.entity.BaseBean
 import com.velvelor.playcar.entity.DataInfo
@@ -14,12 +13,12 @@ suspend fun CoroutineScope.fetchRecommandList(layout: PageRefreshLayout,classids
     val page = layout.index
     val resp = recommandList<BaseBean<DataInfo<AppMusicBean>>>(page, classids = classids, type=type)
     resp.data?.run {
-        (ac.binding as AcCategoryInnerBinding).llSortRank.tvPlayAll.text = "播放全部（${this.total}）"
+        ac.binding.llSortRank.tvPlayAll.text = "播放全部（${this.total}）"
         //设置数量
         ac.totalMusicNum = this.total.toLong()
         if (layout.index == 1) {
             if (this.list?.isNotEmpty() == true) {
-                val sortImg = (ac.binding as AcCategoryInnerBinding).llNewSort.ivImg
+                val sortImg = ac.binding.llNewSort.ivImg
                 // On the first page only, the first item's cover becomes the sort header image,
                 // with ic_temp1 as fallback.
                 sortImg.load(this.list?.get(0)?.cover, R.drawable.ic_temp1)
