@@ -13,6 +13,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
 import com.velvelor.playcar.R
+import com.blankj.utilcode.constant.MemoryConstants
 import com.drake.logcat.logCat
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.dialog.BubbleDialog
@@ -95,7 +96,7 @@ object MediaStoreUtils {
                     }
                     // Files under 1 MiB (1,048,576 bytes) are dropped, no matter what the title
                     // match found.
-                    if (music.path.fileSize() >= 1024 * 1024) //是否超过1M?
+                    if (music.path.fileSize() >= MemoryConstants.MB) //是否超过1M?
                         musicList.add(music)
                 }
                 cursor.close()
@@ -155,7 +156,7 @@ object MediaStoreUtils {
                         music.cover = bitmap?.save(context) ?: ""
                         music.coverBase64 = bitmap?.toBase64() ?: ""
                     }
-                    if (music.path.fileSize() >= 1024 * 1024) //是否超过1M?
+                    if (music.path.fileSize() >= MemoryConstants.MB) //是否超过1M?
                         musicList.add(music)
                 }
                 cursor.close()
@@ -214,7 +215,7 @@ object MediaStoreUtils {
                     }
                     // Only files of at least 1 MiB whose path ends in ".mp3" are kept. The suffix
                     // check is case-sensitive, so ".MP3" is skipped.
-                    if (music.path.fileSize() < 1024 * 1024 || !music.path.endsWith(".mp3")) //是否超过1M?
+                    if (music.path.fileSize() < MemoryConstants.MB || !music.path.endsWith(".mp3")) //是否超过1M?
                         continue
 
                     // The track is added to musicList before the directory checks, so musicList
@@ -396,7 +397,7 @@ object MediaStoreUtils {
                     val bitmap = getArtwork(context, music.id!!, albumid, true, false) //获取封面
                     music.cover = if (bitmap == null) null else bitmap.save(BaseApp.instants)
                 }
-                if (music.path.fileSize() < 1024 * 1024) //是否超过1M?
+                if (music.path.fileSize() < MemoryConstants.MB) //是否超过1M?
                     continue
 
                 // Tracks with a null or non-positive duration are left out of the folder list.
@@ -467,7 +468,7 @@ object MediaStoreUtils {
                     val bitmap = getArtwork(context, music.id!!, albumid, true, false) //获取封面
                     music.cover = if (bitmap == null) null else bitmap.save(BaseApp.instants)
                 }
-                if (music.path.fileSize() < 1024 * 1024) //是否超过1M?
+                if (music.path.fileSize() < MemoryConstants.MB) //是否超过1M?
                     continue
 
                 //mp3格式
@@ -521,7 +522,7 @@ object MediaStoreUtils {
                         music.coverBase64 = if (bitmap == null) null else bitmap.toBase64()
                     }
                     // A track needs both conditions: at least 1 MiB and a path ending in ".mp3".
-                    if (music.path.fileSize() >= 1024 * 1024 && music.path.endsWith(".mp3")) //是否超过1M且为mp3?
+                    if (music.path.fileSize() >= MemoryConstants.MB && music.path.endsWith(".mp3")) //是否超过1M且为mp3?
                         musicList.add(music)
                 }
                 cursor.close()
