@@ -17,7 +17,7 @@ internal class AvatarDialogClickAction(
         val permissions = arrayListOf<String>()
         // From API 33 broad storage access gives way to per-media read permissions; older versions
         // request the legacy read/write pair.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         } else {
