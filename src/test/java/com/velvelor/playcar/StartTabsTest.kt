@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 /**
- * The start (jobs A2–A4, the tabs' starts of B6, B7, B9, B10, M1): MainAc against stubs/server,
+ * The start: MainAc against stubs/server,
  * its six tabs and what each shows, the update dialog, back-twice-to-home and the top bar.
  */
 @RunWith(AppTestRunner::class)
