@@ -8,7 +8,7 @@ import per.goweii.layer.dialog.DialogLayer
 
 /**
  * Runs after the camera permission request; the result reaches callback through
- * AvatarResultListener2.
+ * AvatarCameraResultListener.
  */
 class CameraPermissionGranted(
     private val layer: DialogLayer,
@@ -22,7 +22,7 @@ class CameraPermissionGranted(
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
                 .setCropEngine(ImageFileCropEngine(layer.activity))
-                .forResultActivity(AvatarResultListener2(callback))
+                .forResultActivity(AvatarCameraResultListener(callback))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.util.ArrayList
 
 /** 头像选择结果监听器。 */
-class AvatarResultListener2(private val callback: (uri: String) -> Unit) :
+class AvatarCameraResultListener(private val callback: (uri: String) -> Unit) :
     OnResultCallbackListener<LocalMedia> {
     /**
      * Only the first item is read, and the compressed path is passed on, not the crop path.
