@@ -4,7 +4,7 @@ import com.velvelor.playcar.api.addFav
 import com.velvelor.playcar.api.musicBoxAdd
 import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.entity.MusicBoxBean
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.dialog.BubbleDialog
@@ -20,7 +20,7 @@ class BoxPickAction(
     override fun invoke(index: Int) {
         // -1 means the user chose to create a new box
         if (index == -1) {
-            ac.newBoxDialog1 { content, uploadBean ->
+            ac.newBoxDialogWithCover { content, uploadBean ->
                 ac.scopeDialog(BubbleDialog(ac, "新建中...")) {
                     val r = musicBoxAdd(content, uploadBean.file)
                     // A toast shows only when code is 0; other codes show nothing here.

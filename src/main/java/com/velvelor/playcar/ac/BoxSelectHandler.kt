@@ -2,7 +2,7 @@ package com.velvelor.playcar.ac
 
 import com.velvelor.playcar.databinding.AcMainBinding
 import com.velvelor.playcar.entity.MusicBoxBean
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.dialog.BubbleDialog
 
@@ -15,7 +15,7 @@ internal class BoxSelectHandler(
     override fun invoke(selectIndex: Int) {
         // -1 means create a new box rather than add to an existing one.
         if (selectIndex == -1) {
-            mainAc.newBoxDialog1 { content, uploadBean ->
+            mainAc.newBoxDialogWithCover { content, uploadBean ->
                 UploadBoxHandler(mainAc).invoke(content, uploadBean)
             }
         } else {

@@ -11,9 +11,9 @@ import com.velvelor.playcar.entity.Kv
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.entity.PageBgBean
 import com.velvelor.playcar.entity.SongClassBean
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.velvelor.playcar.ext.showFilterDialog
-import com.velvelor.playcar.ext.showFilterDialog1
+import com.velvelor.playcar.ext.showKvFilterDialog
 import com.velvelor.playcar.ext.showTipDialog
 import com.velvelor.playcar.ext.showTypeDialog
 import com.velvelor.playcar.music.MusicPlayUtils
@@ -171,7 +171,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 BoxObj.getDictBean()?.let {
                     // The category date filter passes "1" here, while the rank date filter leaves
                     // this argument at its default.
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months,
                         "1"
                     ) { i: Int ->
@@ -186,7 +186,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llSortRank.tvDateFilter.onClick(1000) {
                 BoxObj.getDictBean()?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months
                     ) { i: Int ->
                         binding.llSortRank.tvDateFilter.text = it.months[i].remark
@@ -198,7 +198,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llCategory.tvRanking.onClick(1000) {
                 BoxObj.getDictBean()?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.orderBy,
                         "2"
                     ) { i: Int ->
@@ -247,7 +247,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     // runtime, so only the BaseAc part is checked.
                     CommonUtils.changeBg(this@CategoryInnerAc as BaseAc<ViewDataBinding>)
                 } else if (pageType == "myCollect") {
-                    newBoxDialog1(
+                    newBoxDialogWithCover(
                         "新建歌单"
                     ) { _, _ ->
                         binding.refLayout.refresh()
@@ -320,7 +320,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 downloadingListBindingAdapter.notifyDataSetChanged()
             }
             llFollowExclusive.tvSort.onClick(1000) {
-                showFilterDialog1(
+                showKvFilterDialog(
                     sorts,
                     "2"
                 ) {

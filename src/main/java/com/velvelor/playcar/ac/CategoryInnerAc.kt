@@ -58,9 +58,9 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.entity.PageBgBean
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.velvelor.playcar.ext.showFilterDialog
-import com.velvelor.playcar.ext.showFilterDialog1
+import com.velvelor.playcar.ext.showKvFilterDialog
 import com.velvelor.playcar.ext.showTypeDialog
 import com.velvelor.playcar.util.CommonUtils
 import com.drake.net.utils.scopeLife
@@ -975,7 +975,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 BoxObj.dictBean?.let {
                     // The category date filter passes "1" here, while the rank date filter leaves
                     // this argument at its default.
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months,
                         "1",
                         DateFilterPicker(this@CategoryInnerAc, it, binding)
@@ -984,7 +984,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llSortRank.tvDateFilter.onClick(1000) {
                 BoxObj.dictBean?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months,
                         callback = SortRankDatePicker(this@CategoryInnerAc, it, binding)
                     )
@@ -992,7 +992,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llCategory.tvRanking.onClick(1000) {
                 BoxObj.dictBean?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.orderBy,
                         "2",
                         OrderByIndexSelected(this@CategoryInnerAc, it, binding)
@@ -1035,7 +1035,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     // runtime, so only the BaseAc part is checked.
                     CommonUtils.changeBg(this@CategoryInnerAc as BaseAc<ViewDataBinding>)
                 } else if (pageType == "myCollect") {
-                    newBoxDialog1(
+                    newBoxDialogWithCover(
                         "新建歌单",
                         callback = MusicBoxAddAction(this@CategoryInnerAc)
                     )
@@ -1089,7 +1089,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             tvAllStart.onClick(1000, DownloadResumeClick(binding, this@CategoryInnerAc))
             tvAllPause.onClick(1000, DownloadStopClick(binding, this@CategoryInnerAc))
             llFollowExclusive.tvSort.onClick(1000) {
-                showFilterDialog1(
+                showKvFilterDialog(
                     sorts,
                     "2",
                     SortSelectListener(this@CategoryInnerAc, binding)

@@ -2,7 +2,7 @@ package com.velvelor.playcar.ac
 
 import com.velvelor.playcar.databinding.AcPlayMusicBinding
 import com.velvelor.playcar.entity.MusicBoxBean
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.dialog.BubbleDialog
 
@@ -18,7 +18,7 @@ class PlayMusicBoxSelectHandler(
     override fun invoke(index: Int) {
         // -1 means "create a new box"
         if (index == -1) {
-            ac.newBoxDialog1(callback = PlayMusicUploadHandler(ac))
+            ac.newBoxDialogWithCover(callback = PlayMusicUploadHandler(ac))
         } else {
             ac.scopeDialog(BubbleDialog(ac, "")) {
                 addFavoriteSong(this, list[index], binding)

@@ -230,17 +230,17 @@ object CommonAdapter {
     @JvmName("filterListOf") fun filterList(rv: RecyclerView, children: MutableList<SongClassBean>, callback: (position: Int) -> Unit): BindingAdapter = rv.filterList(children, callback)
 
     // todo 分析列表
-    fun RecyclerView.filterList1(
+    fun RecyclerView.kvFilterList(
         children: MutableList<Kv>,
         type: String = "1",
         callback: (position: Int) -> Unit
     ): BindingAdapter {
         linear().setup(
-            FilterList1Setup(callback)
+            KvFilterListSetup(callback)
         ).models = children
         return adapter as BindingAdapter
     }
-    @JvmName("filterList1Of") fun filterList1(rv: RecyclerView, children: MutableList<Kv>, type: String, callback: (position: Int) -> Unit): BindingAdapter = rv.filterList1(children, type, callback)
+    @JvmName("kvFilterListOf") fun kvFilterList(rv: RecyclerView, children: MutableList<Kv>, type: String, callback: (position: Int) -> Unit): BindingAdapter = rv.kvFilterList(children, type, callback)
 
     // todo 播放列表
     fun RecyclerView.playList(

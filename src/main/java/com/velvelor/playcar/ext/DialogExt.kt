@@ -342,7 +342,7 @@ fun Activity.showFilterDialog(children: MutableList<SongClassBean>, callback: (t
  * Same layout as showFilterDialog, but rows are Kv entries and type is passed on to the list
  * builder.
  */
-fun Activity.showFilterDialog1(
+fun Activity.showKvFilterDialog(
     children: MutableList<Kv>,
     type: String = "1",
     callback: (type: Int) -> Unit
@@ -357,7 +357,7 @@ fun Activity.showFilterDialog1(
         .onBindData {
                 val layer = this
                 val rvFilter = layer.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList1(rvFilter, children, type, FilterSelectClick(callback, layer))
+                CommonAdapter.kvFilterList(rvFilter, children, type, FilterSelectClick(callback, layer))
 
             }
         .show()
@@ -365,7 +365,7 @@ fun Activity.showFilterDialog1(
 
 
 /**
- * Identical to showFilterDialog1 except that selections go through typeCallback.
+ * Identical to showKvFilterDialog except that selections go through typeCallback.
  */
 fun Activity.showTypeDialog(
     children: MutableList<Kv>,
@@ -382,7 +382,7 @@ fun Activity.showTypeDialog(
         .onBindData {
                 val layer = this
                 val rvFilter = layer.requireViewById<RecyclerView>(R.id.rvFilter)
-                CommonAdapter.filterList1(rvFilter, children, type, TypeSelectClick(callback, layer))
+                CommonAdapter.kvFilterList(rvFilter, children, type, TypeSelectClick(callback, layer))
             }
         .show()
 }
@@ -415,7 +415,7 @@ fun FragmentActivity.newBoxDialog(
 }
 
 
-fun FragmentActivity.newBoxDialog1(
+fun FragmentActivity.newBoxDialogWithCover(
     title: String = "新建歌单",
     boxContent: String = "",
     boxHint: String = "请输入歌单的名字",
@@ -433,7 +433,7 @@ fun FragmentActivity.newBoxDialog1(
         .onClickToDismiss(R.id.ivClose)
         .onClick(R.id.ivCollectCover) { //上传收藏背景
                 val layer = this
-                this@newBoxDialog1.showCustomBg("修改收藏背景", NewBoxCoverSelectedCallback(this@newBoxDialog1, uploadBean, layer))
+                this@newBoxDialogWithCover.showCustomBg("修改收藏背景", NewBoxCoverSelectedCallback(this@newBoxDialogWithCover, uploadBean, layer))
             }
         .onBindData {
                 val layer = this
@@ -448,7 +448,7 @@ fun FragmentActivity.newBoxDialog1(
 
 
 }
-@JvmName("newBoxDialog1Of") fun newBoxDialog1(activity: FragmentActivity, callback: (content: String, uploadBean: UploadBean) -> Unit) = activity.newBoxDialog1(callback = callback)
+@JvmName("newBoxDialogWithCoverOf") fun newBoxDialogWithCover(activity: FragmentActivity, callback: (content: String, uploadBean: UploadBean) -> Unit) = activity.newBoxDialogWithCover(callback = callback)
 
 
 fun FragmentActivity.showAvatarDialog(title: String, callback: (path: String) -> Unit) {

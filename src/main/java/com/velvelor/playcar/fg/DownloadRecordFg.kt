@@ -10,7 +10,7 @@ import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.entity.UploadBean
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.ext.downloadDialog
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.velvelor.playcar.ext.songListDialog
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.velvelor.playcar.util.DownloadUtils
@@ -118,7 +118,7 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
                             // the returned collection list.
                             if (it == -1) {
                                 //新建播放列表
-                                newBoxDialog1(requireActivity()) { musicBoxName, info: UploadBean ->
+                                newBoxDialogWithCover(requireActivity()) { musicBoxName, info: UploadBean ->
                                     scopeDialog(BubbleDialog(this@DownloadRecordFg.requireActivity(), "新建中...")) {
                                         val musicBoxAdd = musicBoxAdd(musicBoxName, info.file)
                                         // A toast appears only when the create call returns code

@@ -8,7 +8,7 @@ import com.drake.brv.BindingAdapter
 /**
  * Passes the tapped row's position to the caller when the filter text in that row is clicked.
  */
-internal class FilterList1Setup(
+internal class KvFilterListSetup(
     private val callback: (position: Int) -> Unit
 ) : (BindingAdapter, RecyclerView) -> Unit {
 
