@@ -11,7 +11,6 @@ class AvatarCameraResultListener(private val callback: (uri: String) -> Unit) :
      * Only the first item is read, and the compressed path is passed on, not the crop path.
      */
     override fun onResult(result: ArrayList<LocalMedia>) {
-        val cutUrl = result[0].cutPath
         callback(result[0].compressPath)
     }
 

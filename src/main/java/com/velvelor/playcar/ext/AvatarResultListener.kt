@@ -12,7 +12,6 @@ class AvatarResultListener(private val callback: (uri: String) -> Unit) :
      * the crop path.
      */
     override fun onResult(result: ArrayList<LocalMedia>) {
-        val cutUrl = result[0].cutPath
         callback(result[0].compressPath)
     }
 

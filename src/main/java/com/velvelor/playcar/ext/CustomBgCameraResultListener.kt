@@ -7,9 +7,7 @@ class CustomBgCameraResultListener(private val callback:(String)->Unit) : OnResu
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Same contract as the gallery listener: only the first item is read, its compressed path
         // is passed on, and an empty list would throw.
-        val cropPath = result[0].cutPath
-        var path = result[0].compressPath
-        callback(path)
+        callback(result[0].compressPath)
     }
 
     override fun onCancel() {

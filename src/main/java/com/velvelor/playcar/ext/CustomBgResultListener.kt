@@ -7,9 +7,7 @@ class CustomBgResultListener(private val callback:(String)->Unit) : OnResultCall
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item is read, and an empty result would throw. The compressed path is
         // passed on, not the cropped one.
-        val cropPath = result[0].cutPath
-        var path = result[0].compressPath
-        callback(path)
+        callback(result[0].compressPath)
     }
 
     override fun onCancel() {
