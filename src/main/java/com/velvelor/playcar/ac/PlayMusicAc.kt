@@ -355,8 +355,7 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
                     binding.clToolbar.tvTitle.visible()
                     // This title uses the current track, not songBean. It throws if there is no
                     // current track.
-                    val music1 = MusicPlayUtils.currentMusic!!
-                    binding.clToolbar.tvTitle.text = "NO." + music1.id
+                    binding.clToolbar.tvTitle.text = "NO." + MusicPlayUtils.currentMusic!!.id
                 }
                 else -> {
 

@@ -6,8 +6,7 @@ import com.drake.net.utils.TipUtils
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.uploadMusicBox(content: String, uploadBean: UploadBean) {
-    val filePath: String = uploadBean.file
-    val bean = musicBoxAdd(content, filePath)
+    val bean = musicBoxAdd(content, uploadBean.file)
     // Only code 0 shows the server message; other results show nothing.
     if (bean.code == 0) {
         TipUtils.toast(bean.msg)

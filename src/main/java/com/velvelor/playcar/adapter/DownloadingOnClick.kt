@@ -25,8 +25,7 @@ class DownloadingOnClick(
         if (adapter.toggleMode) {
             adapter.setChecked(p1.bindingAdapterPosition, !item.isChoose)
         } else {
-            val item1 = adapter.getModel<DownloadEntity>(p1.bindingAdapterPosition)
-            val entity = receiver.load(item1.id)
+            val entity = receiver.load(item.id)
             var music: String = entity.extendField
             // The music_name and music_cover keys are renamed to name and cover before parsing, as
             // in the bind step.
