@@ -519,10 +519,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 categoryItem?.let {
                     // classid is converted to a string because the EnumGet sort lookups take
                     // string keys. The same key drives the background, icon and subtitle.
-                    binding.llCategory.llRootCategory.setBackgroundResource(EnumGet.getSortBg(it.classid.toString()))
-                    binding.llCategory.ivTypeImg.setImageResource(EnumGet.getSortImg(it.classid.toString()))
+                    binding.llCategory.llRootCategory.setBackgroundResource(EnumGet.getSortBg(it.classid))
+                    binding.llCategory.ivTypeImg.setImageResource(EnumGet.getSortImg(it.classid))
                     binding.llCategory.tvMainTitle.text = it.classname
-                    binding.llCategory.tvSubTitle.text = EnumGet.getSortSubTitle(it.classid.toString())
+                    binding.llCategory.tvSubTitle.text = EnumGet.getSortSubTitle(it.classid)
                     // Reads children[0], so the passed category must have at least one child. That
                     // first child is also the starting filter set into curChooseType below.
                     binding.llCategory.tvSubCategory.text = it.children[0].classname
@@ -735,7 +735,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     binding.llExclusive.ivCover.load(it.avatar)
                     binding.llExclusive.tvUpdateTime.text = "更新时间：" + TimeUtils.millis2String(TimeUtils.string2Millis(it.updatetime, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd")
                     binding.llExclusive.tvSongNum.text = it.num.toString()
-                    binding.llExclusive.tvSongHot.text = it.hit.toString()
+                    binding.llExclusive.tvSongHot.text = it.hit
                     binding.llExclusive.tvSongFans.text = it.follownum.toString()
                     binding.llExclusive.tvPlayAll.text = "播放全部（${it.num}）"
                     //是否收藏

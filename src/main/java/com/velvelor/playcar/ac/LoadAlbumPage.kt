@@ -5,7 +5,7 @@ import com.drake.brv.PageRefreshLayout
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CategoryInnerAc.loadAlbumPage(layout: PageRefreshLayout, scope: CoroutineScope) {
-    val tempData = scope.myCollectAlbum(layout.index, search = searchContent, sort_type = sortsBean.v.toString()).data
+    val tempData = scope.myCollectAlbum(layout.index, search = searchContent, sort_type = sortsBean.v).data
     // A null response adds nothing to the list.
     if (tempData != null) {
         // More pages remain while fewer items than the reported total are shown

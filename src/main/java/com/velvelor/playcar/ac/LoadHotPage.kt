@@ -5,7 +5,7 @@ import com.drake.brv.PageRefreshLayout
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CategoryInnerAc.loadHotPage(layout: PageRefreshLayout, scope: CoroutineScope) {
-    val tempData = scope.myCollectHot(layout.index, search = searchContent, sort_type = sortsBean.v.toString()).data
+    val tempData = scope.myCollectHot(layout.index, search = searchContent, sort_type = sortsBean.v).data
     if (tempData != null) {
         // Loading stops once the adapter holds the reported total, e.g. 20 items of 20.
         layout.addData(tempData.list, hasMore = {

@@ -5,7 +5,7 @@ import com.drake.brv.PageRefreshLayout
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CategoryInnerAc.loadRadioPage(layout: PageRefreshLayout, scope: CoroutineScope) {
-    val tempData = scope.myCollectRadio(layout.index, search = searchContent, sort_type = sortsBean.v.toString()).data
+    val tempData = scope.myCollectRadio(layout.index, search = searchContent, sort_type = sortsBean.v).data
     if (tempData != null) {
         layout.addData(tempData.list, hasMore = {
             return@addData itemCount < tempData.total.toLong()

@@ -143,7 +143,7 @@ class RechargeAc : BaseAc<AcRechargeBinding>() {
             it.avatar?.let {
                 binding.ivUserCover.load(it, R.mipmap.logo)
             }
-            binding.tvUserName.text = it.username.toString()
+            binding.tvUserName.text = it.username
             // Balances are shown with no decimals.
             binding.tvUb.text = "U币:" + NumberUtils.format(it.money.toBigDecimal().toDouble(), 0) + "个"
             // The points line only shows when points are above zero.

@@ -29,9 +29,9 @@ class CategoryItemBind(val setup:BindingAdapter , val categoryBeans: List<SongCl
         }
         val categoryBean = holder.getModel<SongClassBean>()
         // classid as a String is the key for background, icon and subtitle.
-        binding.llRootCategory.setBackgroundResource(EnumGet.getSortBg(categoryBean.classid.toString()))
-        binding.ivTypeImg.setImageResource(EnumGet.getSortImg(categoryBean.classid.toString()))
+        binding.llRootCategory.setBackgroundResource(EnumGet.getSortBg(categoryBean.classid))
+        binding.ivTypeImg.setImageResource(EnumGet.getSortImg(categoryBean.classid))
         binding.tvMainTitle.text = categoryBean.classname
-        binding.tvSubTitle.text = EnumGet.getSortSubTitle(categoryBean.classid.toString())
+        binding.tvSubTitle.text = EnumGet.getSortSubTitle(categoryBean.classid)
     }
 }

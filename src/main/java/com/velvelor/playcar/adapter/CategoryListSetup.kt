@@ -41,7 +41,7 @@ class CategoryListSetup(private val categoryList: RecyclerView) :
             binding.run {
                 val data = getModel<SongClassBean>()
                 tvCategoryName.text = data.classname
-                flRoot.setBackgroundResource(EnumGet.getTypeBg(data.classid.toString()))
+                flRoot.setBackgroundResource(EnumGet.getTypeBg(data.classid))
             }
         }
         adapter.onClick(R.id.flRoot) {

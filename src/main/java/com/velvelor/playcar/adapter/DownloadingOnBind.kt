@@ -61,7 +61,7 @@ class DownloadingOnBind(
         viewBinding.tvSongName.text = musicInfo.name
         viewBinding.tvSongType.text = musicInfo.musicType
         viewBinding.tvSongId.text = musicInfo.id.toString()
-        viewBinding.tvSongDuration.text = musicInfo.longmp3.formatSecond().toString()
+        viewBinding.tvSongDuration.text = musicInfo.longmp3.formatSecond()
         viewBinding.tvSongSize.text = musicInfo.size
         viewBinding.tvSongDate.text = musicInfo.timeFormat()
         viewBinding.cbCheck.isChecked = item.isChoose

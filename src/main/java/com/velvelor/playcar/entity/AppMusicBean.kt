@@ -80,7 +80,7 @@ data class AppMusicBean(val id: Long = 0,
                         "music_type" to if (type == MusicType.LOCAL) "1" else "0",
                         "money" to points.toString(),
                         "class_name" to (class_name ?: ""),
-                        "size" to size.toString(),
+                        "size" to size,
                         "recommend" to recommend.toString()
                 )
         )

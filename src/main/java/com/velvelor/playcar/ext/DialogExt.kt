@@ -1127,7 +1127,7 @@ internal fun initEqualizer(eqCode: String, equalizerBands: EqualizerBandView) {
 //        设置当前值
             val eqBean = eq.firstOrNull { it.freqValue == lowerEqualizerBandLevel }
 
-            equalizer.setBandLevel(equalizerBandIndex, eqBean?.bandLevelValue?.toShort() ?: 0)
+            equalizer.setBandLevel(equalizerBandIndex, eqBean?.bandLevelValue ?: 0)
         }
         equalizerBands.initData()
 

@@ -75,11 +75,11 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
         scopeLife {
             val bean = myDownLog(layout.index)
             bean.data?.let {
-                totalNum = it.total.toInt()
+                totalNum = it.total
                 // Paging stops once the loaded item count reaches the server total; with a total
                 // of 45 and pages of 20, the third page brings 45 items and ends loading.
                 layout.addData(it.list) {
-                    (itemCount < it.total.toInt())
+                    (itemCount < it.total)
                 }
                 // Page 1 is a refresh, so only later pages close the load-more state here.
                 if (layout.index != 1) layout.finishLoadMore(0)

@@ -66,7 +66,7 @@ class ExclusiveFg : BaseFg<FgMusicianBinding>() {
     private fun PageRefreshLayout.getData() {
         scopeLife {
             producerList(order, page = index).data?.let { data ->
-                addData(data.list) { itemCount < data.total.toInt() }
+                addData(data.list) { itemCount < data.total }
             } ?: finish(true)
         }
     }

@@ -74,7 +74,7 @@ class MusicianFg : BaseFg<FgMusicianBinding>() {
             musicianListData.data?.let {
                 layout.addData(it.list) {
                     // More pages load while fewer items are shown than total, e.g. 20 of 45.
-                    itemCount < it.total.toInt()
+                    itemCount < it.total
                 }
             } ?: layout.finish(true)
         }

@@ -107,7 +107,7 @@ class SongListFg : BaseFg<FgSongListBinding>() {
             data?.let {
                 // more pages remain while fewer items than the reported total are loaded
                 viewRefreshLayout.addData(it.list) {
-                    itemCount < it.total.toInt()
+                    itemCount < it.total
                 }
             } ?: viewRefreshLayout.finish(true)
         }
@@ -121,7 +121,7 @@ class SongListFg : BaseFg<FgSongListBinding>() {
             data?.let {
                 // more pages remain while fewer items than the reported total are loaded
                 viewRefreshLayout.addData(it.list) {
-                    itemCount < it.total.toInt()
+                    itemCount < it.total
                 }
             } ?: viewRefreshLayout.finish(true)
         }

@@ -23,7 +23,7 @@ object EqUtils {
         for (i in 0 until equalizer.numberOfBands) {
             val band = i.toShort()
             val eqBean = eq.firstOrNull { it.freqValue == equalizer.getCenterFreq(band) }
-            equalizer.setBandLevel(band, eqBean?.bandLevelValue?.toShort() ?: 0)
+            equalizer.setBandLevel(band, eqBean?.bandLevelValue ?: 0)
         }
     }
 
