@@ -46,7 +46,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-/** Issue 19: dance charts (SortListAc), one of my boxes (CollectDetailAc), buying VIP (RechargeAc). */
+/** Dance charts (SortListAc), one of my boxes (CollectDetailAc), buying VIP (RechargeAc). */
 @RunWith(AppTestRunner::class)
 class ChartsBoxRechargeTest {
     companion object {
@@ -204,6 +204,7 @@ class ChartsBoxRechargeTest {
         waitFor(what = "two songs") { ac.binding.rvCollect.adapter!!.itemCount == 2 }
         val row = DataBindingUtil.getBinding<ItemInnerBinding>(ac.binding.rvCollect.row(0))!!
         val removed = row.tvSongId.text.toString().toLong()
+        assertEquals(server.song(removed).createTime.substringBefore(" "), row.tvSongDate.text.toString())
         row.ivDownload.performClick()
         ShadowLooper.idleMainLooper()
         ac.dialog().findViewById<View>(R.id.tvConfirm)!!.performClick()

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
-/** N1: receiver/UsbReceiver on a stand-in stick (UsbStick); N5: TestAc. */
+/** receiver/UsbReceiver on a stand-in stick (UsbStick), and TestAc. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [StickUsbManager::class, StickConnection::class])
 class UsbTest {
@@ -55,6 +55,25 @@ class UsbTest {
 
         broadcast(UsbManager.ACTION_USB_DEVICE_DETACHED, stick)
         assertTrue(logged("U盘拔出了"))
+    }
+
+    @Test
+    fun aRefusedStickOrOneWithoutPartitionsIsNotRead() {
+        StickUsbManager.requests.clear()
+        val stick = UsbStick(listOf("SONG1   MP3"))
+        stick.plugIn(app)
+        broadcast(UsbManager.ACTION_USB_DEVICE_ATTACHED, stick)
+        val (_, request) = StickUsbManager.requests.single()
+
+        request.send(app, 0, Intent().putExtra(UsbManager.EXTRA_DEVICE, stick.device)
+            .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) // the user's "no"
+        ShadowLooper.idleMainLooper()
+        assertFalse(logged("SONG1.MP3"))
+
+        stick.image.fill(0) // no partition table
+        stick.grant(app, request)
+        ShadowLooper.idleMainLooper()
+        assertFalse(logged("Capacity"))
     }
 
     @Test

@@ -11,9 +11,9 @@ import com.velvelor.playcar.entity.Kv
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.entity.PageBgBean
 import com.velvelor.playcar.entity.SongClassBean
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.velvelor.playcar.ext.showFilterDialog
-import com.velvelor.playcar.ext.showFilterDialog1
+import com.velvelor.playcar.ext.showKvFilterDialog
 import com.velvelor.playcar.ext.showTipDialog
 import com.velvelor.playcar.ext.showTypeDialog
 import com.velvelor.playcar.music.MusicPlayUtils
@@ -135,10 +135,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             // Keyboard search action triggers the search button
             etSearch.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only an editor action that carries a KeyEvent starts the search. If the
-                    // keyboard sends the action without one, this returns false and the editor's
-                    // default handling runs instead.
-                    if (event != null) {
+                    // A search action starts the search with or without a KeyEvent. An unspecified
+                    // action starts it only when it carries one; otherwise this returns false and
+                    // the editor's default handling runs instead.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         tvSearch.performClick()
                         return@OnEditorActionListener true
                     }
@@ -171,7 +171,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 BoxObj.getDictBean()?.let {
                     // The category date filter passes "1" here, while the rank date filter leaves
                     // this argument at its default.
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months,
                         "1"
                     ) { i: Int ->
@@ -186,7 +186,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llSortRank.tvDateFilter.onClick(1000) {
                 BoxObj.getDictBean()?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months
                     ) { i: Int ->
                         binding.llSortRank.tvDateFilter.text = it.months[i].remark
@@ -198,7 +198,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llCategory.tvRanking.onClick(1000) {
                 BoxObj.getDictBean()?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.orderBy,
                         "2"
                     ) { i: Int ->
@@ -226,7 +226,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 // A blank keyword shows a toast and starts no search. A non-empty one is appended
                 // to the stored history only if it is not already there, so the history holds no
                 // duplicates.
-                if ((keyword ?: "").length > 0) {
+                if (keyword.isNotBlank()) {
                     if (!searchList.contains(keyword)) {
                         searchList.add(keyword)
                         BoxObj.updateSearchList(searchList)
@@ -247,7 +247,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     // runtime, so only the BaseAc part is checked.
                     CommonUtils.changeBg(this@CategoryInnerAc as BaseAc<ViewDataBinding>)
                 } else if (pageType == "myCollect") {
-                    newBoxDialog1(
+                    newBoxDialogWithCover(
                         "新建歌单"
                     ) { _, _ ->
                         binding.refLayout.refresh()
@@ -320,7 +320,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 downloadingListBindingAdapter.notifyDataSetChanged()
             }
             llFollowExclusive.tvSort.onClick(1000) {
-                showFilterDialog1(
+                showKvFilterDialog(
                     sorts,
                     "2"
                 ) {

@@ -58,9 +58,9 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.entity.PageBgBean
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.velvelor.playcar.ext.showFilterDialog
-import com.velvelor.playcar.ext.showFilterDialog1
+import com.velvelor.playcar.ext.showKvFilterDialog
 import com.velvelor.playcar.ext.showTypeDialog
 import com.velvelor.playcar.util.CommonUtils
 import com.drake.net.utils.scopeLife
@@ -87,7 +87,7 @@ import com.callenia.baselibrary.extension.removeAt
  */
 class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener {
 
-    private var isLisPlaying = true
+    private var rotationPending = true
 
     lateinit var receiver: DownloadReceiver
 
@@ -272,10 +272,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
         binding.clPlayBar.tvSongName.text = currentMusic.name
         binding.clPlayBar.ivCover.load(currentMusic.cover)
         binding.clPlayBar.ivPlay.isSelected = isPlaying
-        // isLisPlaying lets initMusic start the cover rotation only the first time it sees a
+        // rotationPending lets initMusic start the cover rotation only the first time it sees a
         // playing track. Later starts come from the PLAYING branch of stateChanged.
-        if (isPlaying && isLisPlaying) {
-            isLisPlaying = false
+        if (isPlaying && rotationPending) {
+            rotationPending = false
             AnimaUtils.addRotateAnima(binding.clPlayBar.ivCover)
         }
     }
@@ -430,7 +430,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 singerBean?.let {
                     binding.llMusician.tvListName.text = it.name
                     binding.llMusician.ivCover.load(it.pic,R.mipmap.logo)
-                    binding.llMusician.tvUpdateTime.text = "更新时间：" + String.format(it.updatetime, "yyyy-MM-dd")
+                    binding.llMusician.tvUpdateTime.text = "更新时间：" + TimeUtils.millis2String(TimeUtils.string2Millis(it.updatetime, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd")
                     binding.llMusician.tvSongNum.text = it.songnum.toString()
                     binding.llMusician.tvSongHot.text = it.hit
                     binding.llMusician.tvSongFans.text = it.follownum.toString()
@@ -519,10 +519,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 categoryItem?.let {
                     // classid is converted to a string because the EnumGet sort lookups take
                     // string keys. The same key drives the background, icon and subtitle.
-                    binding.llCategory.llRootCategory.setBackgroundResource(EnumGet.getSortBg(it.classid.toString()))
-                    binding.llCategory.ivTypeImg.setImageResource(EnumGet.getSortImg(it.classid.toString()))
+                    binding.llCategory.llRootCategory.setBackgroundResource(EnumGet.getSortBg(it.classid))
+                    binding.llCategory.ivTypeImg.setImageResource(EnumGet.getSortImg(it.classid))
                     binding.llCategory.tvMainTitle.text = it.classname
-                    binding.llCategory.tvSubTitle.text = EnumGet.getSortSubTitle(it.classid.toString())
+                    binding.llCategory.tvSubTitle.text = EnumGet.getSortSubTitle(it.classid)
                     // Reads children[0], so the passed category must have at least one child. That
                     // first child is also the starting filter set into curChooseType below.
                     binding.llCategory.tvSubCategory.text = it.children[0].classname
@@ -733,9 +733,9 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 musicianBean?.let {
                     binding.llExclusive.tvListName.text = it.nickname
                     binding.llExclusive.ivCover.load(it.avatar)
-                    binding.llExclusive.tvUpdateTime.text = "更新时间：" + String.format(it.updatetime, "yyyy-MM-dd")
+                    binding.llExclusive.tvUpdateTime.text = "更新时间：" + TimeUtils.millis2String(TimeUtils.string2Millis(it.updatetime, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd")
                     binding.llExclusive.tvSongNum.text = it.num.toString()
-                    binding.llExclusive.tvSongHot.text = it.hit.toString()
+                    binding.llExclusive.tvSongHot.text = it.hit
                     binding.llExclusive.tvSongFans.text = it.follownum.toString()
                     binding.llExclusive.tvPlayAll.text = "播放全部（${it.num}）"
                     //是否收藏
@@ -823,8 +823,9 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 )
                 // long lists are cut down to 200 songs before they go to the player
                 if (lists.size > 200){
-                    // With 250 songs this passes indices 49 to 248, which is 200 entries.
-                    addMusicPlay(lists.subList(lists.size - 201,lists.size - 1),appMusicBean)
+                    // The 200-song window starts at the tapped song, or ends at the last song.
+                    val from = lists.indexOfFirst { it.id == appMusicBean.id }.coerceIn(0, lists.size - 200)
+                    addMusicPlay(lists.subList(from, from + 200),appMusicBean)
                 }else{
                     addMusicPlay(lists,appMusicBean)
                 }
@@ -949,10 +950,10 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             // Keyboard search action triggers the search button
             etSearch.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only an editor action that carries a KeyEvent starts the search. If the
-                    // keyboard sends the action without one, this returns false and the editor's
-                    // default handling runs instead.
-                    if (event != null) {
+                    // An editor action that carries a KeyEvent, or the keyboard's search action,
+                    // starts the search. Otherwise this returns false and the editor's default
+                    // handling runs instead.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         tvSearch.performClick()
                         return@OnEditorActionListener true
                     }
@@ -974,7 +975,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 BoxObj.dictBean?.let {
                     // The category date filter passes "1" here, while the rank date filter leaves
                     // this argument at its default.
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months,
                         "1",
                         DateFilterPicker(this@CategoryInnerAc, it, binding)
@@ -983,7 +984,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llSortRank.tvDateFilter.onClick(1000) {
                 BoxObj.dictBean?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.months,
                         callback = SortRankDatePicker(this@CategoryInnerAc, it, binding)
                     )
@@ -991,7 +992,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             }
             llCategory.tvRanking.onClick(1000) {
                 BoxObj.dictBean?.let {
-                    showFilterDialog1(
+                    showKvFilterDialog(
                         it.orderBy,
                         "2",
                         OrderByIndexSelected(this@CategoryInnerAc, it, binding)
@@ -1015,7 +1016,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                 // A blank keyword shows a toast and starts no search. A non-empty one is appended
                 // to the stored history only if it is not already there, so the history holds no
                 // duplicates.
-                if ((keyword ?: "").length > 0) {
+                if (keyword.isNotBlank()) {
                     if (!searchList.contains(keyword)) {
                         searchList.add(keyword)
                         BoxObj.updateSearchList(searchList)
@@ -1034,7 +1035,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                     // runtime, so only the BaseAc part is checked.
                     CommonUtils.changeBg(this@CategoryInnerAc as BaseAc<ViewDataBinding>)
                 } else if (pageType == "myCollect") {
-                    newBoxDialog1(
+                    newBoxDialogWithCover(
                         "新建歌单",
                         callback = MusicBoxAddAction(this@CategoryInnerAc)
                     )
@@ -1088,7 +1089,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
             tvAllStart.onClick(1000, DownloadResumeClick(binding, this@CategoryInnerAc))
             tvAllPause.onClick(1000, DownloadStopClick(binding, this@CategoryInnerAc))
             llFollowExclusive.tvSort.onClick(1000) {
-                showFilterDialog1(
+                showKvFilterDialog(
                     sorts,
                     "2",
                     SortSelectListener(this@CategoryInnerAc, binding)
@@ -1425,7 +1426,7 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
                             it.bgImgUrl = it.bgImgUrl.replace("_v2", "")
                         }
                     }
-                    pageBgListBindingAdapter.setModels(CommonUtils.exchangeBgList(bgCategory.list as MutableList<PageBgBean>))
+                    pageBgListBindingAdapter.setModels(CommonUtils.exchangeBgList(bgCategory.list))
                 }
             }
             "downloadManage" -> {

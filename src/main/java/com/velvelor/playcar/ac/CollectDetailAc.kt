@@ -13,7 +13,6 @@ import com.velvelor.playcar.api.musicBoxEdit
 import com.velvelor.playcar.api.userUpload
 import com.velvelor.playcar.databinding.AcCollectDetailBinding
 import com.velvelor.playcar.entity.AppMusicBean
-import com.velvelor.playcar.entity.DataInfo
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.ext.newBoxDialog
 import com.velvelor.playcar.ext.showCustomBg
@@ -146,11 +145,13 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
                 scopeDialog(BubbleDialog(this@CollectDetailAc, "封面上传中...")) {
                     val uploadBean = userUpload(file,"mbox")
                     LogUtils.e("图片地址1", uploadBean)
-                    binding.ivCollectCover.load(uploadBean.file)
                     collectBean?.let {
                         // The existing boxname is sent back, so only the cover changes.
                         val updateResult = musicBoxEdit(it.id, it.boxname, uploadBean.file)
-                        if (updateResult.code == 1) it.cover = uploadBean.file
+                        if (updateResult.code == 1) {
+                            it.cover = uploadBean.file
+                            binding.ivCollectCover.load(uploadBean.file)
+                        }
                         toast(updateResult.msg)
                     }
                 }
@@ -165,10 +166,12 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
                 scopeDialog(BubbleDialog(this@CollectDetailAc, "封面上传中...")) {
                     val uploadBean = userUpload(file,"mbox")
                     LogUtils.e("图片地址1", uploadBean)
-                    binding.ivCollectCover.load(uploadBean.file)
                     collectBean?.let {
                         val updateResult = musicBoxEdit(it.id, it.boxname, uploadBean.file)
-                        if (updateResult.code == 1) it.cover = uploadBean.file
+                        if (updateResult.code == 1) {
+                            it.cover = uploadBean.file
+                            binding.ivCollectCover.load(uploadBean.file)
+                        }
                         toast(updateResult.msg)
                     }
                 }
@@ -228,17 +231,17 @@ class CollectDetailAc : BaseAc<AcCollectDetailBinding>() {
         val refreshLayout = this
         refreshLayout.scopeNetLife {
             // index is the page number that PageRefreshLayout is currently loading.
-            val s = favoritesMusic(id, index, 25)
-            val fromJsons = s.data as DataInfo<AppMusicBean>?
-            if (fromJsons != null) {
+            val response = favoritesMusic(id, index, 25)
+            val page = response.data
+            if (page != null) {
                 // Both count labels are rewritten from the server total on every page, replacing
                 // the songnum values set in initData.
-                binding.tvPlayNum.text = "（${fromJsons.total}）"
-                binding.tvNum.text = "${fromJsons.total}首"
+                binding.tvPlayNum.text = "（${page.total}）"
+                binding.tvNum.text = "${page.total}首"
                 //更新带分页数据到列表上
-                refreshLayout.addData(fromJsons.list) {
+                refreshLayout.addData(page.list) {
                     //是否还有更多数据
-                    itemCount < fromJsons.total.toLong()
+                    itemCount < page.total.toLong()
                 }
                 // Pages after the first close the load-more state at once, with zero delay.
                 if (refreshLayout.index != 1) {

@@ -67,7 +67,7 @@ import me.jahnen.libaums.core.fs.UsbFile
 class MainAc : BaseAc<AcMainBinding>() {
 
     var isResume = false
-    private var isShowUer = false
+    private var isVisibleToUser = false
 
     override fun isCanExit(): Boolean = true
 
@@ -269,7 +269,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
             // The rotation starts only while the screen is shown and no animation is running, so
             // animations do not stack.
-            if (MusicPlayUtils.isPlaying() && isShowUer && clPlayInfo.ivMusicCover.animation == null) {
+            if (MusicPlayUtils.isPlaying() && isVisibleToUser && clPlayInfo.ivMusicCover.animation == null) {
                 AnimaUtils.startRotaAnima(clPlayInfo.ivMusicCover)
             }
 
@@ -302,6 +302,7 @@ class MainAc : BaseAc<AcMainBinding>() {
      * This clears the labels and the progress but keeps the seek bar max and the cover image.
      */
     private fun playClear() {
+        curPlayId = -1L
         binding.run {
             clPlayInfo.tvSongName.text = ""
             clPlayInfo.tvMusicNum.text = ""
@@ -312,12 +313,12 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     private val musicPlayListener =
         object : MusicPlayListener {
-            override fun init(bean: AppMusicBean?, bol: Boolean) {
+            override fun init(bean: AppMusicBean?, isPlaying: Boolean) {
                 // Track changes update the bar only while the activity is resumed. onResume and
-                // onPause keep isShowUer in step with that.
-                if (isShowUer) {
+                // onPause keep isVisibleToUser in step with that.
+                if (isVisibleToUser) {
                     initMusic()
-                    binding.clPlayInfo.ivPlay.isSelected = bol
+                    binding.clPlayInfo.ivPlay.isSelected = isPlaying
                 }
             }
 
@@ -423,7 +424,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        isShowUer = true
+        isVisibleToUser = true
         BoxObj.userInfo?.let { user ->
             binding.ivPerson.load(user.avatar ?: "", R.drawable.ic_person)
         }
@@ -438,7 +439,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
     override fun onPause() {
         super.onPause()
-        isShowUer = false
+        isVisibleToUser = false
     }
 
     override fun onDestroy() {
@@ -479,13 +480,13 @@ class MainAc : BaseAc<AcMainBinding>() {
                 LogUtils.e("接受到Usb意图")
                 setupDevice()
             }else{
-                // FLAG_IMMUTABLE is required for PendingIntents on recent Android versions. The
-                // permission result arrives as an ACTION_USB_PERMISSION broadcast.
+                // FLAG_MUTABLE lets the system add the grant and device extras to this explicit
+                // intent. The permission result arrives as an ACTION_USB_PERMISSION broadcast.
                 val permissionIntent = PendingIntent.getBroadcast(
                     this,
                     0,
-                    Intent(ACTION_USB_PERMISSION),
-                    PendingIntent.FLAG_IMMUTABLE
+                    Intent(ACTION_USB_PERMISSION).setPackage(packageName),
+                    PendingIntent.FLAG_MUTABLE
                 )
                 usbManager.requestPermission(
                     massStorageDevices[0].usbDevice, permissionIntent
@@ -503,7 +504,7 @@ class MainAc : BaseAc<AcMainBinding>() {
 
             // we always use the first partition of the device
             currentFs =
-                massStorageDevices[0].partitions[0].fileSystem
+                massStorageDevices[0].partitions.firstOrNull()?.fileSystem ?: return
 
             Log.d(
                 "TAG",

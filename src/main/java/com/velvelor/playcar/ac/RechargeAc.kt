@@ -143,7 +143,7 @@ class RechargeAc : BaseAc<AcRechargeBinding>() {
             it.avatar?.let {
                 binding.ivUserCover.load(it, R.mipmap.logo)
             }
-            binding.tvUserName.text = it.username.toString()
+            binding.tvUserName.text = it.username
             // Balances are shown with no decimals.
             binding.tvUb.text = "U币:" + NumberUtils.format(it.money.toBigDecimal().toDouble(), 0) + "个"
             // The points line only shows when points are above zero.
@@ -247,7 +247,7 @@ class RechargeAc : BaseAc<AcRechargeBinding>() {
                 val list = binding.rvRechargeChoose.bindingAdapter.models
                 if (!list.isNullOrEmpty()) {
                     val model =
-                        list[binding.rvRechargeChoose.bindingAdapter.checkedPosition[0] as Int]
+                        list[binding.rvRechargeChoose.bindingAdapter.checkedPosition[0]]
                     if (model is VipBean) {
                         scopeNet {
                             payUrlBean =
@@ -262,7 +262,7 @@ class RechargeAc : BaseAc<AcRechargeBinding>() {
             "ub" -> {
                 val list = rechargeBindingAdapter.models
                 if (!list.isNullOrEmpty()) {
-                    val model = list[rechargeBindingAdapter.checkedPosition[0] as Int]
+                    val model = list[rechargeBindingAdapter.checkedPosition[0]]
                     if (model is PriceBean) {
                         price = model.price
                         scopeNet {

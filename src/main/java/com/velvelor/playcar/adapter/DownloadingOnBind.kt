@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.velvelor.playcar.R
 import com.velvelor.playcar.databinding.ItemDownloadingBinding
 import com.velvelor.playcar.entity.AppMusicBean
-import com.velvelor.playcar.ext.compareUrl
+import com.velvelor.playcar.ext.toFullUrl
 import com.velvelor.playcar.util.FormatUtils
 import com.drake.brv.BindingAdapter
 import com.callenia.baselibrary.extension.GSON
@@ -41,27 +41,29 @@ class DownloadingOnBind(
             viewBinding.seekProgress.progress = item.percent
             LogUtils.e("歌曲信息", item.speed, item.state, item.convertSpeed)
             // State 2 shows the paused text. States 3 and 4 with speed above 0 show speed, file
-            // size and time left. In any other state the speed text is left unchanged.
+            // size and time left. In any other state the speed text is cleared.
             if (item.state == 2) {
                 viewBinding.tvDownloadSpeed.text = "已暂停"
             } else {
                 if ((item.state == 4 || item.state == 3) && item.speed > 0) {
                     viewBinding.tvDownloadSpeed.text =
                         "" + item.convertSpeed + "，" + item.convertFileSize + "，还剩" + formatSecondUnit(item.timeLeft)
+                } else {
+                    viewBinding.tvDownloadSpeed.text = ""
                 }
             }
         }
         val musicInfo: AppMusicBean = GSON.fromJson(music, object : TypeToken<AppMusicBean?>() {}.type)
         val img = musicInfo.cover
-        viewBinding.ivSongCover.load(img.compareUrl(), R.mipmap.logo)
+        viewBinding.ivSongCover.load(img.toFullUrl(), R.mipmap.logo)
         // The shown number is 1-based, so position 0 is passed to formatNumber as 1.
         viewBinding.tvDownloadCode.text= FormatUtils.formatNumber(p1.bindingAdapterPosition+1)
         viewBinding.tvSongName.text = musicInfo.name
         viewBinding.tvSongType.text = musicInfo.musicType
         viewBinding.tvSongId.text = musicInfo.id.toString()
-        viewBinding.tvSongDuration.text = musicInfo.longmp3.formatSecond().toString()
+        viewBinding.tvSongDuration.text = musicInfo.longmp3.formatSecond()
         viewBinding.tvSongSize.text = musicInfo.size
-        viewBinding.tvSongDate.text = String.format(musicInfo.add_time, "yyyy-MM-dd")
+        viewBinding.tvSongDate.text = musicInfo.timeFormat()
         viewBinding.cbCheck.isChecked = item.isChoose
         // The checkbox appears only in toggle mode. Its checked state always follows isChoose.
         viewBinding.cbCheck.visibility = if (adapter.toggleMode) View.VISIBLE else View.GONE

@@ -1,5 +1,6 @@
 package com.velvelor.playcar.ext
 
+import com.velvelor.playcar.App
 import android.app.ProgressDialog
 import android.content.Intent
 import android.net.Uri
@@ -19,19 +20,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-fun String.compareUrl(): String {
-    val assets = this
-    return if (assets.contains("http")) {
-        assets
-    } else if (assets.startsWith("/data/")) {
-        assets
-    } else if (assets.isEmpty()) {
-        assets
-    } else if (assets.substring(0, 2) == "//") {
-        "https:$assets"
-    } else if (assets.contains("https://service.example/car/v1")) {
-        assets
-    } else "https://service.example/car/v1$assets"
+fun String.toFullUrl(): String {
+    val url = this
+    return if (url.contains("http")) {
+        url
+    } else if (url.startsWith("/data/")) {
+        url
+    } else if (url.isEmpty()) {
+        url
+    } else if (url.substring(0, 2) == "//") {
+        "https:$url"
+    } else if (url.contains(App.API_HOST)) {
+        url
+    } else App.API_HOST + url
 
 }
 
@@ -82,28 +83,30 @@ fun FragmentActivity.download(url: String, pbar: ProgressDialog) {
                 runOnUiThread {
                     Toast.makeText(applicationContext, "下载失败: ${response.message}",Toast.LENGTH_SHORT).show()
                 }
+                response.close()
                 return
             }
 
             totalSize = response.body?.contentLength()?:0
             pbar.max = totalSize.toInt()
 
-            val fileOutputStream = FileOutputStream(filePath)
             val buffer = ByteArray(1024 * 1024)
 
-            while (true) {
-                val bytesRead = response.body?.source()?.read(buffer)
-                if (bytesRead == -1) {
-                    break
-                }
-                if (bytesRead != null) {
-                    downloaded += bytesRead
-                    pbar.progress = downloaded.toInt()
-                    fileOutputStream.write(buffer, 0, bytesRead)
+            response.use {
+                FileOutputStream(filePath).use { fileOutputStream ->
+                    while (true) {
+                        val bytesRead = response.body?.source()?.read(buffer)
+                        if (bytesRead == -1) {
+                            break
+                        }
+                        if (bytesRead != null) {
+                            downloaded += bytesRead
+                            pbar.progress = downloaded.toInt()
+                            fileOutputStream.write(buffer, 0, bytesRead)
+                        }
+                    }
                 }
             }
-
-            fileOutputStream.close()
 
             // 下载完成，安装APK
             val intent = Intent(Intent.ACTION_VIEW)

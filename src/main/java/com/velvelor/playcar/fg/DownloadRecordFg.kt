@@ -10,7 +10,7 @@ import com.velvelor.playcar.entity.AppMusicBean
 import com.velvelor.playcar.entity.UploadBean
 import com.velvelor.playcar.entity.MusicBoxBean
 import com.velvelor.playcar.ext.downloadDialog
-import com.velvelor.playcar.ext.newBoxDialog1
+import com.velvelor.playcar.ext.newBoxDialogWithCover
 import com.velvelor.playcar.ext.songListDialog
 import com.velvelor.playcar.music.MusicPlayUtils
 import com.velvelor.playcar.util.DownloadUtils
@@ -63,16 +63,23 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        if (::receiver.isInitialized) {
+            receiver.unRegister()
+        }
+        super.onDestroy()
+    }
+
 
     fun getDownList(layout: PageRefreshLayout) {
         scopeLife {
             val bean = myDownLog(layout.index)
             bean.data?.let {
-                totalNum = it.total.toInt()
+                totalNum = it.total
                 // Paging stops once the loaded item count reaches the server total; with a total
                 // of 45 and pages of 20, the third page brings 45 items and ends loading.
                 layout.addData(it.list) {
-                    (itemCount < it.total.toInt())
+                    (itemCount < it.total)
                 }
                 // Page 1 is a refresh, so only later pages close the load-more state here.
                 if (layout.index != 1) layout.finishLoadMore(0)
@@ -91,7 +98,9 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
                 // Lists longer than 200 entries are trimmed before they reach the player; shorter
                 // lists go in whole.
                 if (lists.size > 200) {
-                    addMusicPlay(lists.subList(lists.size - 201, lists.size - 1), appMusicBean)
+                    val pos = lists.indexOfFirst { it.id == appMusicBean.id }.coerceAtLeast(0)
+                    val from = pos.coerceAtMost(lists.size - 200)
+                    addMusicPlay(lists.subList(from, from + 200), appMusicBean)
                 } else {
                     addMusicPlay(lists, appMusicBean)
                 }
@@ -109,7 +118,7 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
                             // the returned collection list.
                             if (it == -1) {
                                 //新建播放列表
-                                newBoxDialog1(requireActivity()) { musicBoxName, info: UploadBean ->
+                                newBoxDialogWithCover(requireActivity()) { musicBoxName, info: UploadBean ->
                                     scopeDialog(BubbleDialog(this@DownloadRecordFg.requireActivity(), "新建中...")) {
                                         val musicBoxAdd = musicBoxAdd(musicBoxName, info.file)
                                         // A toast appears only when the create call returns code

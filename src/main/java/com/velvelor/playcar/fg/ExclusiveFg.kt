@@ -66,9 +66,8 @@ class ExclusiveFg : BaseFg<FgMusicianBinding>() {
     private fun PageRefreshLayout.getData() {
         scopeLife {
             producerList(order, page = index).data?.let { data ->
-                addData(data.list) { itemCount < data.total.toInt() }
-            }
-            finish(true)
+                addData(data.list) { itemCount < data.total }
+            } ?: finish(true)
         }
     }
 }

@@ -8,6 +8,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.util.Log
 import com.blankj.utilcode.util.LogUtils
+import com.velvelor.playcar.ac.MainAc
 import java.io.IOException
 import me.jahnen.libaums.core.UsbMassStorageDevice
 import me.jahnen.libaums.core.fs.FileSystem
@@ -32,14 +33,16 @@ class UsbReceiver : BroadcastReceiver() {
                     discoverDevice(context, intent)
                 }
             }
-            "me.jahnen.libaums.USB_PERMISSION" -> {       // 接受Usb权限意图
+            MainAc.ACTION_USB_PERMISSION -> {       // 接受Usb权限意图
                 val usb: UsbDevice? = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE)
                 if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                     LogUtils.e("U盘插入了111")
-                }
-                if (usb != null) {
-                    massStorageDevices = UsbMassStorageDevice.getMassStorageDevices(context)
-                    setupDevice()
+                    if (usb != null) {
+                        massStorageDevices = UsbMassStorageDevice.getMassStorageDevices(context)
+                        if (massStorageDevices.isNotEmpty()) {
+                            setupDevice()
+                        }
+                    }
                 }
             }
             UsbManager.ACTION_USB_DEVICE_DETACHED -> {      // 拔出U盘
@@ -49,7 +52,7 @@ class UsbReceiver : BroadcastReceiver() {
     }
 
     fun discoverDevice(context: Context, intent: Intent) {
-        val usbManger = context.getSystemService(Context.USB_SERVICE) as UsbManager
+        val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
         massStorageDevices = UsbMassStorageDevice.getMassStorageDevices(context)
         // Returning on an empty list keeps index 0 below in range.
         if (massStorageDevices.isEmpty()) {
@@ -61,14 +64,14 @@ class UsbReceiver : BroadcastReceiver() {
             LogUtils.e(" ", usb.deviceName) // 设备名
             // With permission already held, set up at once. Otherwise wait for the permission
             // broadcast.
-            if (usbManger.hasPermission(usb)) {
+            if (usbManager.hasPermission(usb)) {
                 LogUtils.e("接受到Usb意图")
                 setupDevice()
             } else {
                 val usbPermissionIntent: PendingIntent =
-                    PendingIntent.getBroadcast(context, 0, Intent("me.jahnen.libaums.USB_PERMISSION").setPackage(context.packageName), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+                    PendingIntent.getBroadcast(context, 0, Intent(MainAc.ACTION_USB_PERMISSION).setPackage(context.packageName), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                 // Permission is asked for the first mass-storage device found.
-                usbManger.requestPermission(massStorageDevices[0].usbDevice, usbPermissionIntent)
+                usbManager.requestPermission(massStorageDevices[0].usbDevice, usbPermissionIntent)
             }
         }
     }
@@ -81,7 +84,7 @@ class UsbReceiver : BroadcastReceiver() {
             // init must run before partitions are read.
             massStorageDevices[0].init()
 //            分区
-            val currentPartition: Partition = massStorageDevices[0].partitions[0]
+            val currentPartition: Partition = massStorageDevices[0].partitions.firstOrNull() ?: return
             currentFs = currentPartition.fileSystem
 //            设备容量属性
             Log.d("TAG", "Capacity: " + currentFs.capacity)

@@ -123,20 +123,20 @@ object AuthLoginUtils {
 
                 override fun onComplete(p0: Any) {
                     LogUtils.e("成功对象",p0)
-                    // nickname and avater default to empty when a key is absent, because the
+                    // nickname and avatar default to empty when a key is absent, because the
                     // JSONException is swallowed.
                     var name = ""
                     if ((p0 as JSONObject).has("nickname")) {
                         try {
-                            name =  (p0 as JSONObject).getString("nickname");                        // 昵称
+                            name =  p0.getString("nickname");                        // 昵称
                         } catch (e: JSONException) {
                             e.printStackTrace();
                         }
                     }
-                    var avater = ""
-                    if ((p0 as JSONObject).has("figureurl")) {
+                    var avatar = ""
+                    if (p0.has("figureurl_qq_2")) {
                         try {
-                            avater =  (p0 as JSONObject).getString("figureurl_qq_2");// 用户在QQ空间的头像地址
+                            avatar =  p0.getString("figureurl_qq_2");// 用户在QQ空间的头像地址
                         } catch (e: JSONException) {
                         }
                     }
@@ -145,7 +145,7 @@ object AuthLoginUtils {
                         // changing login state.
                         if (!isLogin){
                             //绑定
-                            val bindQQResult = userBind(openid = tencent?.openId!!, nickname = name, avatar = avater, type = "qq")
+                            val bindQQResult = userBind(openid = tencent?.openId!!, nickname = name, avatar = avatar, type = "qq")
                             // openId is cleared whether the bind succeeded or not.
                             tencent.openId = ""
                             if (bindQQResult.code == 0){
@@ -158,7 +158,7 @@ object AuthLoginUtils {
                             return@scopeNetLife
                         }
                         // The !! operators throw if openId or accessToken is null.
-                        val accountLogin = wxLogin(openid = tencent?.openId!!, nickname = name, avatar = avater, loginType = "qq", accessToken =tencent?.accessToken!!, refreshToken = tencent.accessToken)
+                        val accountLogin = wxLogin(openid = tencent?.openId!!, nickname = name, avatar = avatar, loginType = "qq", accessToken =tencent?.accessToken!!, refreshToken = tencent.accessToken)
                         // An empty token means this QQ account has no linked user, so the activity
                         // closes without logging in.
                         if (accountLogin.token.isNullOrEmpty()){
@@ -193,19 +193,22 @@ object AuthLoginUtils {
     fun getBitmap(imageUri: String): Bitmap? {
         LogUtils.e("图片地址",imageUri)
         var bitmap: Bitmap? = null
+        var conn: HttpURLConnection? = null
         try {
             val myFileUrl = URL(imageUri)
-            val conn = myFileUrl.openConnection() as HttpURLConnection
+            conn = myFileUrl.openConnection() as HttpURLConnection
             conn.doInput = true
             conn.connect()
-            val inputStream = conn.inputStream
-            bitmap = BitmapFactory.decodeStream(inputStream)
-            inputStream.close()
+            conn.inputStream.use { inputStream ->
+                bitmap = BitmapFactory.decodeStream(inputStream)
+            }
             LogUtils.e("image download finished.", imageUri)
         } catch (e: OutOfMemoryError) {
             LogUtils.e("getBitmap outOfMemoryError:", imageUri)
         } catch (e: IOException) {
             LogUtils.e("getbitmap IOException:", imageUri)
+        } finally {
+            conn?.disconnect()
         }
         return bitmap
     }

@@ -9,9 +9,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
 import com.velvelor.playcar.R
+import com.blankj.utilcode.constant.MemoryConstants
 import com.drake.logcat.logCat
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.dialog.BubbleDialog
@@ -94,7 +96,7 @@ object MediaStoreUtils {
                     }
                     // Files under 1 MiB (1,048,576 bytes) are dropped, no matter what the title
                     // match found.
-                    if (music.path.fileSize() >= 1024 * 1024) //是否超过1M?
+                    if (music.path.fileSize() >= MemoryConstants.MB) //是否超过1M?
                         musicList.add(music)
                 }
                 cursor.close()
@@ -154,7 +156,7 @@ object MediaStoreUtils {
                         music.cover = bitmap?.save(context) ?: ""
                         music.coverBase64 = bitmap?.toBase64() ?: ""
                     }
-                    if (music.path.fileSize() >= 1024 * 1024) //是否超过1M?
+                    if (music.path.fileSize() >= MemoryConstants.MB) //是否超过1M?
                         musicList.add(music)
                 }
                 cursor.close()
@@ -213,7 +215,7 @@ object MediaStoreUtils {
                     }
                     // Only files of at least 1 MiB whose path ends in ".mp3" are kept. The suffix
                     // check is case-sensitive, so ".MP3" is skipped.
-                    if (music.path.fileSize() < 1024 * 1024 || !music.path.endsWith(".mp3")) //是否超过1M?
+                    if (music.path.fileSize() < MemoryConstants.MB || !music.path.endsWith(".mp3")) //是否超过1M?
                         continue
 
                     // The track is added to musicList before the directory checks, so musicList
@@ -263,6 +265,7 @@ object MediaStoreUtils {
         path: String
     ): Music? {
         val mmr = MediaMetadataRetriever()
+        try {
         // Unlike the Uri overload, nothing here catches, so exceptions from setDataSource reach
         // the caller.
         mmr.setDataSource(path)
@@ -283,12 +286,15 @@ object MediaStoreUtils {
         else
             music.duration = duration.toLong()
         music.bitrate =
-            mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) //比特率
+            mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) ?: music.bitrate //比特率
 
         //文件大小(字节)*8/比特率(码率)=时长
         music.duration = File(path).length() * 8 / (music.bitrate?.toLong() ?: 0L)
 
         return music
+        } finally {
+            mmr.release()
+        }
     }
 
     /**
@@ -303,8 +309,8 @@ object MediaStoreUtils {
     ): Music? {
         // This returns null when the source has no audio track, when no file path can be resolved
         // for the Uri, or when anything throws. Exceptions are logged.
+        val mmr = MediaMetadataRetriever()
         return try {
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(context, uri)
             if (mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO).isNullOrEmpty())
                 return null
@@ -332,7 +338,7 @@ object MediaStoreUtils {
             else
                 music.duration = duration.toLong()
             music.bitrate =
-                mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) //比特率
+                mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE) ?: music.bitrate //比特率
 
             //文件大小(字节)*8/比特率(码率)=时长
             music.duration = File(path).length() * 8 / (music.bitrate?.toLong() ?: 0L)
@@ -349,6 +355,8 @@ object MediaStoreUtils {
         } catch (e: Exception) {
             e.logCat()
             null
+        } finally {
+            mmr.release()
         }
     }
 
@@ -389,7 +397,7 @@ object MediaStoreUtils {
                     val bitmap = getArtwork(context, music.id!!, albumid, true, false) //获取封面
                     music.cover = if (bitmap == null) null else bitmap.save(BaseApp.instants)
                 }
-                if (music.path.fileSize() < 1024 * 1024) //是否超过1M?
+                if (music.path.fileSize() < MemoryConstants.MB) //是否超过1M?
                     continue
 
                 // Tracks with a null or non-positive duration are left out of the folder list.
@@ -460,7 +468,7 @@ object MediaStoreUtils {
                     val bitmap = getArtwork(context, music.id!!, albumid, true, false) //获取封面
                     music.cover = if (bitmap == null) null else bitmap.save(BaseApp.instants)
                 }
-                if (music.path.fileSize() < 1024 * 1024) //是否超过1M?
+                if (music.path.fileSize() < MemoryConstants.MB) //是否超过1M?
                     continue
 
                 //mp3格式
@@ -514,7 +522,7 @@ object MediaStoreUtils {
                         music.coverBase64 = if (bitmap == null) null else bitmap.toBase64()
                     }
                     // A track needs both conditions: at least 1 MiB and a path ending in ".mp3".
-                    if (music.path.fileSize() >= 1024 * 1024 && music.path.endsWith(".mp3")) //是否超过1M且为mp3?
+                    if (music.path.fileSize() >= MemoryConstants.MB && music.path.endsWith(".mp3")) //是否超过1M且为mp3?
                         musicList.add(music)
                 }
                 cursor.close()
@@ -573,6 +581,7 @@ object MediaStoreUtils {
                 options.inDither = false
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888
                 // 根据options参数，减少所需要的内存
+                ins?.close()
                 ins = res.openInputStream(uri)
                 return BitmapFactory.decodeStream(ins, null, options)
             } catch (e: FileNotFoundException) {
@@ -616,6 +625,7 @@ object MediaStoreUtils {
         albumid: Long
     ): Bitmap? {
         var bm: Bitmap? = null
+        var pfd: ParcelFileDescriptor? = null
         if (albumid < 0 && songid < 0) {
             return null
         }
@@ -628,7 +638,7 @@ object MediaStoreUtils {
                         "content://media/external/audio/media/"
                                 + songid + "/albumart"
                     )
-                val pfd = context.contentResolver
+                pfd = context.contentResolver
                     .openFileDescriptor(uri, "r")
                 if (pfd != null) {
                     fd = pfd.fileDescriptor
@@ -637,7 +647,7 @@ object MediaStoreUtils {
                 }
             } else {
                 val uri: Uri = ContentUris.withAppendedId(albumArtUri, albumid)
-                val pfd = context.contentResolver
+                pfd = context.contentResolver
                     .openFileDescriptor(uri, "r")
                 if (pfd != null) {
                     fd = pfd.fileDescriptor
@@ -650,7 +660,7 @@ object MediaStoreUtils {
             options.inJustDecodeBounds = true
             // 调用此方法得到options得到图片大小
             BitmapFactory.decodeFileDescriptor(fd, null, options)
-            options.inSampleSize = 100
+            options.inSampleSize = computeSampleSize(options, 600)
             // 我们得到了缩放的比例，现在开始正式读入Bitamp数据
             options.inJustDecodeBounds = false
             options.inDither = false
@@ -658,6 +668,8 @@ object MediaStoreUtils {
             //根据options参数 减少所需要的内存
             bm = BitmapFactory.decodeFileDescriptor(fd, null, options)
         } catch (e: FileNotFoundException) {
+        } finally {
+            pfd?.close()
         }
         return bm
     }
