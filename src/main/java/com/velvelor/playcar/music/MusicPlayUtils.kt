@@ -141,7 +141,7 @@ object MusicPlayUtils {
      * 搜索标记记录音乐
      */
     var addMusicList = ArrayList<Any>()
-    var tempRecentList = ArrayList<AppMusicBean>()
+    var newPlayList = ArrayList<AppMusicBean>()
 
     fun init() {
         // Restores the saved list and position. The saved startPlay flag decides whether playback
@@ -182,7 +182,7 @@ object MusicPlayUtils {
     fun <T : Any> addMusic(serverPosition: Int = 0, musics: List<T>, isPlay: Boolean = true) {
         addMusicList.clear()
         addMusicList.addAll(musics)
-        tempRecentList.clear()
+        newPlayList.clear()
         val tempList = mutableListOf<SongInfo>()
         musics.forEach {
             // Elements of any other type are kept in addMusicList but never reach the player, so
@@ -195,7 +195,7 @@ object MusicPlayUtils {
                     } else {
                         it.type = MusicType.LOCAL
                     }
-                    tempRecentList.add(it)
+                    newPlayList.add(it)
                     tempList.add(it.songInfo())
                 }
                 is MediaStoreUtils.Music -> {
@@ -217,7 +217,7 @@ object MusicPlayUtils {
                         type = MusicType.LOCAL,
                     )
                     tempList.add(music.songInfo())
-                    tempRecentList.add(music)
+                    newPlayList.add(music)
                 }
             }
         }
@@ -232,7 +232,7 @@ object MusicPlayUtils {
             BoxObj.updateProgress(0)
             control.pauseMusic()
         }
-        BoxObj.putCurPlayList(tempRecentList)
+        BoxObj.putCurPlayList(newPlayList)
         if (tempList.isNotEmpty()) {
             BoxObj.putRecentPlayList(tempList[serverPosition].music)
         }
@@ -274,16 +274,16 @@ object MusicPlayUtils {
             return
         }
         val temp = ArrayList<SongInfo>()
-        // This local list shadows the tempRecentList property, which is left unchanged. position
+        // This local list shadows the newPlayList property, which is left unchanged. position
         // indexes BoxObj.curPlayList.
-        val tempRecentList = ArrayList<AppMusicBean>()
-        tempRecentList.addAll(BoxObj.curPlayList)
-        tempRecentList.removeAt(position)
-        BoxObj.putCurPlayList(tempRecentList)
+        val newPlayList = ArrayList<AppMusicBean>()
+        newPlayList.addAll(BoxObj.curPlayList)
+        newPlayList.removeAt(position)
+        BoxObj.putCurPlayList(newPlayList)
         //更新播放位置
         BoxObj.updateCurPosition(if (control.nowPlayingIndex > position) control.nowPlayingIndex - 1 else if (control.nowPlayingIndex > -1) control.nowPlayingIndex else 0)
         control.removeSongInfo(songId)
-        tempRecentList.forEach {
+        newPlayList.forEach {
             temp.add(it.songInfo())
         }
         control.updatePlayList(temp)
