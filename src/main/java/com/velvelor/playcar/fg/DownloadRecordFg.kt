@@ -98,8 +98,7 @@ class DownloadRecordFg : BaseFg<FgDownloadRecordBinding>() {
                 // Lists longer than 200 entries are trimmed before they reach the player; shorter
                 // lists go in whole.
                 if (lists.size > 200) {
-                    val pos = lists.indexOfFirst { it.id == appMusicBean.id }.coerceAtLeast(0)
-                    val from = pos.coerceAtMost(lists.size - 200)
+                    val from = lists.indexOfFirst { it.id == appMusicBean.id }.coerceIn(0, lists.size - 200)
                     addMusicPlay(lists.subList(from, from + 200), appMusicBean)
                 } else {
                     addMusicPlay(lists, appMusicBean)
