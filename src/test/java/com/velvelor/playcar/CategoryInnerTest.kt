@@ -1,6 +1,11 @@
 package com.velvelor.playcar
 
 import android.Manifest
+import android.app.Activity
+import android.app.PendingIntent
+import android.app.RecoverableSecurityException
+import android.app.RemoteAction
+import android.graphics.drawable.Icon
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -50,6 +55,7 @@ import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -335,6 +341,8 @@ class CategoryInnerTest {
 
     /** The device's media store: audio rows in SQLite, as MediaStore.Audio.Media serves them. */
     class AudioStore : ContentProvider() {
+        /** While set, a delete is refused as for a file another app owns, recoverable by the user's consent. */
+        var refused = false
         private val db by lazy {
             SQLiteDatabase.create(null).apply {
                 execSQL("create table audio (_id integer primary key autoincrement, _data text, title text, artist text, album text, duration integer, album_id integer, is_music integer default 1)")
@@ -345,8 +353,11 @@ class CategoryInnerTest {
         override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("audio", null, values))
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             db.query("audio", projection, selection, args, null, null, sort)
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
-            db.delete("audio", "_id = ?", arrayOf(ContentUris.parseId(uri).toString()))
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
+            if (refused) throw RecoverableSecurityException(SecurityException("not the app's file"), "", RemoteAction(
+                Icon.createWithData(ByteArray(0), 0, 0), "", "", PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)))
+            return db.delete("audio", "_id = ?", arrayOf(ContentUris.parseId(uri).toString()))
+        }
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
@@ -365,7 +376,7 @@ class CategoryInnerTest {
 
     @Test
     fun localMusicListsTheDevicesAudioFiles() {
-        Robolectric.buildContentProvider(AudioStore::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+        val store = Robolectric.buildContentProvider(AudioStore::class.java).create(ProviderInfo().apply { authority = MediaStore.AUTHORITY }).get()
         putAudio("公路之歌", 1_200_000)
         putAudio("提示音", 20_000) // under 1 MiB: not music
         putAudio("夜色", 2_000_000)
@@ -375,6 +386,17 @@ class CategoryInnerTest {
         assertEquals(listOf("公路之歌", "夜色"), BoxObj.localList.map { it.title })
         ac.binding.llLocalMusic.etSearch.setText("夜")
         assertEquals(listOf("夜色"), titles(ac.rows()))
+
+        // Deleting a file another app owns: the system asks the user, and once allowed the song is deleted
+        store.refused = true
+        clickRow(ac.binding.rvSong, 0, R.id.ivDownload)
+        ac.dialogView<View>(R.id.tvConfirm).performClick()
+        val ask = shadowOf(ac).lastIntentSenderRequest
+        assertNotNull("the system's consent asked", ask)
+        assertEquals(listOf("公路之歌", "夜色"), BoxObj.localList.map { it.title })
+        store.refused = false
+        ac.activityResultRegistry.dispatchResult(ask.requestCode, Activity.RESULT_OK, null)
+        waitUntil("the song deleted") { BoxObj.localList.map { it.title } == listOf("公路之歌") }
     }
 
     // ---------------------------------------------------------------- download: quota gate, then the download manager

@@ -71,7 +71,12 @@ import com.velvelor.playcar.music.model.MusicType
 import com.velvelor.playcar.util.MediaStoreUtils
 import com.drake.brv.PageRefreshLayout
 import com.velvelor.playcar.api.getBgPath
+import android.app.RecoverableSecurityException
 import android.content.ContentUris
+import android.os.Build
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.RequiresApi
 import android.net.Uri
 import android.provider.MediaStore
 import com.arialyy.aria.core.download.DownloadEntity
@@ -1537,6 +1542,14 @@ class CategoryInnerAc : BaseAc<AcCategoryInnerBinding>(), CustomDownTaskListener
         TipUtils.toast("成功删除${i}首歌曲")
         // The local list is reloaded once, after every deletion has run.
         getLocal()
+    }
+
+    /** Asks the user, through the refusal's own action, to allow the delete; [retry] runs again once allowed. */
+    @RequiresApi(Build.VERSION_CODES.Q)
+    fun askToDelete(refusal: RecoverableSecurityException, retry: () -> Unit) {
+        activityResultRegistry.register("deleteCheck", ActivityResultContracts.StartIntentSenderForResult()) {
+            if (it.resultCode == RESULT_OK) retry()
+        }.launch(IntentSenderRequest.Builder(refusal.userAction.actionIntent.intentSender).build())
     }
 
     override fun onPause() {

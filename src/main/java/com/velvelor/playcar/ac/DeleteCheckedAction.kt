@@ -3,7 +3,6 @@ package com.velvelor.playcar.ac
 import android.app.RecoverableSecurityException
 import android.os.Build
 import com.velvelor.playcar.entity.AppMusicBean
-import com.callenia.baselibrary.extension.requestPerm
 
 internal class DeleteCheckedAction(
     private val categoryInnerAc: CategoryInnerAc,
@@ -16,12 +15,8 @@ internal class DeleteCheckedAction(
             try {
                 categoryInnerAc.deleteCheck(checkedModels)
             } catch (e: RecoverableSecurityException) {
-                // Delete was refused; ask for full storage access and retry on grant
-                categoryInnerAc.requestPerm(
-                    mutableListOf("android.permission.MANAGE_EXTERNAL_STORAGE"),
-                    PermissionGrantedAction(categoryInnerAc, checkedModels),
-                    PermissionDeniedAction
-                )
+                // Delete was refused; ask the user to allow it and retry once allowed
+                categoryInnerAc.askToDelete(e, this)
             }
         } else {
             categoryInnerAc.deleteCheck(checkedModels)

@@ -3,15 +3,13 @@ package com.velvelor.playcar.ac
 import android.app.RecoverableSecurityException
 import android.os.Build
 import com.velvelor.playcar.entity.AppMusicBean
-import com.callenia.baselibrary.extension.requestPerm
 
 class DeleteMusicAction(
     private val appMusicBean: AppMusicBean,
     private val ac: CategoryInnerAc
 ) : () -> kotlin.Unit {
     override fun invoke() {
-        // The single item is wrapped in a mutable list so the same list can be handed to the retry
-        // callback.
+        // The single item is wrapped in a mutable list, the form deleteCheck takes.
         val list = mutableListOf(appMusicBean)
         // RecoverableSecurityException only exists from API 29, so older versions call deleteCheck
         // without catching it.
@@ -19,12 +17,8 @@ class DeleteMusicAction(
             try {
                 ac.deleteCheck(list)
             } catch (exception: RecoverableSecurityException) {
-                // Scoped storage refused the delete; ask for full storage access and retry
-                ac.requestPerm(
-                    mutableListOf("android.permission.MANAGE_EXTERNAL_STORAGE"),
-                    PermissionGrantedAction(ac, list),
-                    PermissionDeniedAction
-                )
+                // Scoped storage refused the delete; ask the user to allow it and retry
+                ac.askToDelete(exception, this)
             }
         } else {
             ac.deleteCheck(list)
