@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.velvelor.playcar.ac.CategoryInnerAc
 import com.velvelor.playcar.ac.MainAc
+import com.velvelor.playcar.ac.PlayMusicAc
 import com.velvelor.playcar.ac.RechargeAc
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadEntity
@@ -452,6 +453,18 @@ class CategoryInnerTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) } // any source plays for a minute
         clickRow(ac.binding.rvSong, 0, R.id.llMusicItem)
         waitUntil("the song played from the file") { StarrySky.with().nowPlayingSongInfo?.songUrl == file(1014).absolutePath }
+
+        // A song whose whole name is only part of that file's name is neither played from it nor shown as downloaded
+        val title = server.song(1017).title
+        server.song(1017).title = "海阔天空"
+        try {
+            val album = open("pageType" to "songList", "item" to album())
+            album.waitRows("the album's songs") { "海阔天空" in titles(it) }
+            clickRow(album.binding.rvSong, 3, R.id.llMusicItem)
+            waitUntil("the song played from its listen url", 8000, { "${StarrySky.with().nowPlayingSongInfo?.songUrl}" }) {
+                StarrySky.with().nowPlayingSongInfo?.songUrl == server.origin() + "/car/v1/audio/1017.wav" }
+            assertEquals(View.GONE, Robolectric.buildActivity(PlayMusicAc::class.java).setup().get().binding.tvLocal.visibility)
+        } finally { server.song(1017).title = title }
 
         // ⬇ again on the song already downloaded: 已下载, and the server does not charge it twice
         clickRow(ac.binding.rvSong, 0, R.id.ivDownload)

@@ -372,9 +372,9 @@ class PlayMusicAc : BaseAc<AcPlayMusicBinding>() {
 
     fun checkDownload() {
         val music = MusicPlayUtils.currentMusic ?: return
-        // A track counts as downloaded when any downloaded file name contains its name.
+        // A track counts as downloaded when a downloaded file is named after it.
         isDownload = DownloadUtils.getDownloadedFileList().find {
-            it.name.contains(music.name ?: "")
+            it.nameWithoutExtension == music.name
         } != null
 
         // A downloaded track shows the local label and hides quality choice. The quality group

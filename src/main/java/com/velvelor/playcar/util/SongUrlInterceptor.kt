@@ -33,8 +33,8 @@ class SongUrlInterceptor : StarrySkyInterceptor() {
         //是否存在本地
         var existCache = false
         for (file in DownloadUtils.getDownloadedFileList()) {
-            // Matches when the file name contains the song name; the first hit in list order wins.
-            if (file.name.contains((songInfo.songName))) {
+            // Matches the file named after the song (DownloadUtils names each download so).
+            if (file.nameWithoutExtension == songInfo.songName) {
                 existCache = true
                 songInfo.songUrl = file.absolutePath
                 callback.onNext(songInfo)
