@@ -40,6 +40,8 @@ class ParallelogramView : ViewGroup {
         }
 
         typedArray.recycle()
+        // A ViewGroup skips onDraw until it is told that it draws.
+        setWillNotDraw(false)
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
