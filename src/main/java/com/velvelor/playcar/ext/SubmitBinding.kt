@@ -19,12 +19,12 @@ suspend fun CoroutineScope.submitBinding(
     etInput: AppCompatEditText,
     dialog: DialogLayer
 ) {
-    // The etInput1 value is sent only for "mobile"; other types send an empty string.
+    // etInput1 holds the account to bind: the phone number or the email address.
     val bean: BaseBean<Any> = userSecurity(
         if (bindType == "new") "bind" else "rebind",
         type,
         etInput2.text(),
-        if (type == "mobile") etInput1.text() else "",
+        etInput1.text(),
         etInput.text()
     )
     bean.msg.toast()
