@@ -1191,7 +1191,7 @@ fun FragmentActivity.showBindDialog(openId: String, type: String, callback: () -
                 }
 
                 scopeDialog(BubbleDialog(this@showBindDialog, "绑定中...")) {
-                    OpenBindAction(type, etPhone, etVerCode, openId, layer)(this)
+                    OpenBindAction(type, etPhone, etVerCode, openId, layer, callback)(this)
 
                 }
             }

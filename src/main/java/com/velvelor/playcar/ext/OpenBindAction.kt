@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import per.goweii.layer.core.Layer
 
 /**
- * Finishes a bind for openId using the entered phone and code.
+ * Finishes a bind for openId using the entered phone and code, and tells the caller once it succeeded.
  */
-class OpenBindAction(private val type:String,private val etPhone:AppCompatEditText,private val etVerCode:AppCompatEditText,private val openId:String,private val layer: Layer) {
+class OpenBindAction(private val type:String,private val etPhone:AppCompatEditText,private val etVerCode:AppCompatEditText,private val openId:String,private val layer: Layer,private val callback: () -> Unit) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val bean = scope.openBind(type,etPhone.text(),etVerCode.text(),openId)
         // A null token leaves login state untouched, but the layer is still dismissed.
@@ -25,6 +25,7 @@ class OpenBindAction(private val type:String,private val etPhone:AppCompatEditTe
             BoxObj.token = bean.token
             scope.getUserInfo(true)
             sendTag("login")
+            callback()
         }
         layer.dismiss()
     }
